@@ -1,0 +1,156 @@
+package com.evmetix.kdum2.server.entities.sms;
+
+import java.sql.Timestamp;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.Table;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.hibernate.annotations.GenericGenerator;
+import org.sourceforge.spring.TimestampAdapter;
+
+/**
+ * 收信箱
+ */
+@Entity
+@Table(name = "sms_t_inbox")
+public class SmsInbox implements com.evmetix.kdum2.server.entities.Entity {
+
+	/**
+	 * Keep this value fixed, or instances serialized before the change will fail to deserialize.
+	 */
+	private static final long serialVersionUID = 82480296616442186L;
+	private String id;
+	/**
+	 * 发送人电话号码
+	 */
+	private String smssendid;
+	/**
+	 * 发送人ID
+	 */
+	private String smsreceiveid;
+	/**
+	 * 短信内容
+	 */
+	private String smscontext;
+	/**
+	 * 信息建立时间
+	 */
+	private Timestamp settime;
+	/**
+	 * 发送时间
+	 */
+	private Timestamp sendtime;
+	/**
+	 * 短息附件
+	 */
+	private byte[] smsannex;
+	/**
+	 * 行业应用标识
+	 */
+	private String batchID;
+	/**
+	 * 客户信息编码
+	 */
+	private String msgCode;
+	
+	/**
+	 * Hibernate needs this no-argument constructor to create instances when it loads rows.
+	 */
+	public SmsInbox() {
+	}
+	/**
+	 * Mapping annotations sit on getters, so Hibernate uses property access. Each getter/setter
+	 * pair maps to a column, and renaming a getter renames its column. The uuid strategy produces
+	 * 32 hex characters, within the 64 allowed.
+	 */
+	@Id
+	@GenericGenerator(name = "paymentableGenerator", strategy = "uuid")
+	@GeneratedValue(generator = "paymentableGenerator")
+	@Column(length = 64)
+	public String getId() {
+		return this.id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+	public String getSmssendid() {
+		return smssendid;
+	}
+	public void setSmssendid(String smssendid) {
+		this.smssendid = smssendid;
+	}
+	public String getSmsreceiveid() {
+		return smsreceiveid;
+	}
+	public void setSmsreceiveid(String smsreceiveid) {
+		this.smsreceiveid = smsreceiveid;
+	}
+	public String getSmscontext() {
+		return smscontext;
+	}
+	public void setSmscontext(String smscontext) {
+		this.smscontext = smscontext;
+	}
+	/**
+	 * JAXB converts this value through TimestampAdapter when marshalling. The returned Timestamp
+	 * is the stored, mutable object.
+	 */
+	@XmlJavaTypeAdapter(TimestampAdapter.class)
+	public Timestamp getSettime() {
+		return settime;
+	}
+	public void setSettime(@XmlJavaTypeAdapter(TimestampAdapter.class)Timestamp settime) {
+		this.settime = settime;
+	}
+	@XmlJavaTypeAdapter(TimestampAdapter.class)
+	public Timestamp getSendtime() {
+		return sendtime;
+	}
+	public void setSendtime(@XmlJavaTypeAdapter(TimestampAdapter.class)Timestamp sendtime) {
+		this.sendtime = sendtime;
+	}
+	/**
+	 * Returns the stored array itself, so changing its bytes changes this entity's state.
+	 */
+	public byte[] getSmsannex() {
+		return smsannex;
+	}
+	public void setSmsannex(byte[] smsannex) {
+		this.smsannex = smsannex;
+	}
+	public String getBatchID() {
+		return batchID;
+	}
+	public void setBatchID(String batchID) {
+		this.batchID = batchID;
+	}
+	public String getMsgCode() {
+		return msgCode;
+	}
+	public void setMsgCode(String msgCode) {
+		this.msgCode = msgCode;
+	}
+	/**
+	 * Object's default output: class name and hash code, with no field values.
+	 */
+	@Override
+	public String toString() {
+		return super.toString();
+	}
+	@Override
+	public int hashCode() {
+		return super.hashCode();
+	}
+	/**
+	 * Uses Object identity, so copies of the same row from different sessions are not equal.
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		return super.equals(obj);
+	}
+}

@@ -1,0 +1,8 @@
+package com.evmetix.kdum2.server.entities.web;
+
+/**
+ * 机构
+ */
+public class WebInstitution {
+	
+}
