@@ -2,8 +2,13 @@ package com.evmetix.kdum2.server.entities.appraisal;
 
 import java.util.Date;
 
+import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
 import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
 
 /**
  * Each row holds per-day counters for one observer_id and prep_date: attendance, audit (aduit_*)
@@ -113,6 +118,10 @@ public class ObserverPrepDateStastics implements com.evmetix.kdum2.server.entiti
      */
     private double track_length;
 
+    @Id
+    @GenericGenerator(name="paymentableGenerator", strategy="uuid")
+    @GeneratedValue(generator="paymentableGenerator")
+    @Column(length = 40)
     public String getId() {
         return id;
     }
@@ -178,11 +187,7 @@ public class ObserverPrepDateStastics implements com.evmetix.kdum2.server.entiti
         this.workDay = workDay;
     }
 
-    /**
-     * This returns the int field widened to double, so a count of 3 reads back as 3.0. The setter
-     * further down takes an int.
-     */
-    public double getAduit_num() {
+    public int getAduit_num() {
         return aduit_num;
     }
 

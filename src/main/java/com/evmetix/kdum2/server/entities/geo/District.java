@@ -1,0 +1,33 @@
+package com.evmetix.kdum2.server.entities.geo;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
+
+/**
+ * 区
+ */
+@Entity
+@Table(name = "geo_t_district")
+public class District implements com.evmetix.kdum2.server.entities.Entity {
+
+	private static final long serialVersionUID = 1L;
+
+	private String id;
+
+	@Id
+	@GenericGenerator(name = "paymentableGenerator", strategy = "uuid")
+	@GeneratedValue(generator = "paymentableGenerator")
+	@Column(length = 64)
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+}

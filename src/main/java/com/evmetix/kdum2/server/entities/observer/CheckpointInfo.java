@@ -1,0 +1,33 @@
+package com.evmetix.kdum2.server.entities.observer;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
+
+/**
+ * 检查点
+ */
+@Entity
+@Table(name = "obs_t_checkpoint_info")
+public class CheckpointInfo implements com.evmetix.kdum2.server.entities.Entity {
+
+	private static final long serialVersionUID = 1L;
+
+	private String id;
+
+	@Id
+	@GenericGenerator(name = "paymentableGenerator", strategy = "uuid")
+	@GeneratedValue(generator = "paymentableGenerator")
+	@Column(length = 64)
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+}
