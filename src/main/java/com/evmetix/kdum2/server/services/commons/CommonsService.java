@@ -69,8 +69,7 @@ public class CommonsService extends HibernateTemplate implements ICommonsService
 	public List findByNativeSql(final String sql, final String[] colms, final NullableType[] types) {
 		return executeFind(new HibernateCallback<List>() {
 			public List doInHibernate(Session session) {
-				SQLQuery query = session.createSQLQuery(sql);
-				prepareQuery(query);
+				SQLQuery query = (SQLQuery) query(session, true, sql, null);
 				for (int i = 0; i < colms.length; i++) {
 					query.addScalar(colms[i], types[i]);
 				}
@@ -98,8 +97,7 @@ public class CommonsService extends HibernateTemplate implements ICommonsService
 	public List findByNativePage(String selectSql, String tableSql, String uniqueName, Object[] paras, PageInfo page) {
 		String count = given(uniqueName) ? "select count(distinct " + uniqueName + ") " : "select count(*) ";
 		page.setTotalRow(((Number) unique(true, count + tableSql, paras)).intValue());
-		return list(true, nativeSql(selectSql, tableSql, uniqueName), paras,
-				(page.getPage() - 1) * page.getPageSize(), page.getPageSize());
+		return list(true, nativeSql(selectSql, tableSql, uniqueName), paras, first(page), page.getPageSize());
 	}
 
 	public List findByNativePage(String selectSql, String tableSql, Object[] paras, PageInfo page) {
@@ -124,7 +122,7 @@ public class CommonsService extends HibernateTemplate implements ICommonsService
 
 	public List findByPage(Class clazz, String hql, Object[] paras, String order, PageInfo page) {
 		page.setTotalRow((int) getTotalRows(clazz, hql, paras));
-		return list(false, hql(clazz, hql, order), paras, (page.getPage() - 1) * page.getPageSize(), page.getPageSize());
+		return list(false, hql(clazz, hql, order), paras, first(page), page.getPageSize());
 	}
 
 	public List findByPage(Class clazz, String hql, Object[] paras, PageInfo page) {
@@ -152,7 +150,7 @@ public class CommonsService extends HibernateTemplate implements ICommonsService
 	}
 
 	public Object findbyNativeUnique(String selectSql, String tableSql) {
-		return unique(true, selectSql + " " + tableSql, null);
+		return findbyNativeUnique(selectSql, tableSql, null);
 	}
 
 	/**
@@ -174,6 +172,11 @@ public class CommonsService extends HibernateTemplate implements ICommonsService
 
 	private static String nativeSql(String selectSql, String tableSql, String uniqueName) {
 		return selectSql + " " + tableSql + (given(uniqueName) ? " order by " + uniqueName : "");
+	}
+
+	/** The first row of the page; page 1 is the first page. */
+	private static int first(PageInfo page) {
+		return (page.getPage() - 1) * page.getPageSize();
 	}
 
 	private static boolean given(String part) {
