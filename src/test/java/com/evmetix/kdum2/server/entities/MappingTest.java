@@ -81,6 +81,52 @@ public class MappingTest {
 		assertTrue(failures.toString().replace(", com", "\ncom"), failures.isEmpty());
 	}
 
+	/** A record as loaded and a copy with the same id and every other value changed. */
+	@Test
+	public void copiesOfOneRecordHashAlike() throws Exception {
+		List<String> failures = new ArrayList<String>();
+		for (ClassMetadata metadata : metadata().values()) {
+			AbstractEntityPersister persister = (AbstractEntityPersister) metadata;
+			Class<?> type = persister.getMappedClass(EntityMode.POJO);
+			if (Modifier.isAbstract(type.getModifiers())) {
+				continue;
+			}
+			Object loaded = type.newInstance();
+			Object edited = type.newInstance();
+			persister.setIdentifier(loaded, "same", EntityMode.POJO);
+			persister.setIdentifier(edited, "same", EntityMode.POJO);
+			Type[] types = persister.getPropertyTypes();
+			for (int i = 0; i < types.length; i++) {
+				Class<?> c = types[i].getReturnedClass();
+				Object other = types[i] instanceof EntityType ? c.newInstance() : c == String.class ? "edited"
+						: c == Integer.class ? 7 : c == java.sql.Timestamp.class ? new java.sql.Timestamp(7) : null;
+				if (other != null) {
+					persister.setPropertyValue(edited, i, other, EntityMode.POJO);
+				}
+			}
+			if (loaded.equals(edited) && loaded.hashCode() != edited.hashCode()) {
+				failures.add(type.getName());
+			}
+		}
+		assertTrue(failures.toString(), failures.isEmpty());
+	}
+
+	@Test
+	public void recordsWithoutLinksPrint() throws Exception {
+		List<String> failures = new ArrayList<String>();
+		for (ClassMetadata metadata : metadata().values()) {
+			Class<?> type = metadata.getMappedClass(EntityMode.POJO);
+			try {
+				if (!Modifier.isAbstract(type.getModifiers())) {
+					String.valueOf(type.newInstance());
+				}
+			} catch (NullPointerException e) {
+				failures.add(type.getName());
+			}
+		}
+		assertTrue(failures.toString(), failures.isEmpty());
+	}
+
 	/** Saves a new record of the entity with its required values and links, and returns it. */
 	private static Object store(Session session, String entityName) throws Exception {
 		AbstractEntityPersister persister = (AbstractEntityPersister) sessionFactory.getClassMetadata(entityName);

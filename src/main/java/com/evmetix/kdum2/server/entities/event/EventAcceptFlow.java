@@ -259,18 +259,13 @@ public class EventAcceptFlow implements com.evmetix.kdum2.server.entities.Entity
 	}
 
 	/**
-	 * The hash mixes id, event, cworkFlow and send_man. Changing any of these while the flow is
-	 * held in a hash-based set or map leaves it in the wrong bucket. Example: with all four null
-	 * the result is 31^4 = 923521.
+	 * The id alone, as equals compares it.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result + ((event == null) ? 0 : event.hashCode());
-		result = prime * result + ((cworkFlow == null) ? 0 : cworkFlow.hashCode());
-		result = prime * result + ((send_man == null) ? 0 : send_man.hashCode());
 		return result;
 	}
 

@@ -152,9 +152,7 @@ public class EventBigClass implements com.evmetix.kdum2.server.entities.Entity {
 	}
 
 	/**
-	 * The hash mixes id, code, both users and both times. Editing any of these while the object
-	 * sits in a hash-based set or map leaves it in the wrong bucket. Example: with all six null
-	 * the result is 31^6 = 887503681.
+	 * The id alone, as equals compares it.
 	 */
 	@Override
 	public int hashCode() {
@@ -162,12 +160,6 @@ public class EventBigClass implements com.evmetix.kdum2.server.entities.Entity {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result + ((code == null) ? 0 : code.hashCode());
-		result = prime * result + ((create_man == null) ? 0 : create_man.hashCode());
-		result = prime * result + ((modify_man == null) ? 0 : modify_man.hashCode());
-		result = prime * result + ((create_time == null) ? 0 : create_time.hashCode());
-
-		result = prime * result + ((modify_time == null) ? 0 : modify_time.hashCode());
 
 		return result;
 	}

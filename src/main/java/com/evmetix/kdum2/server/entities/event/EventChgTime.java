@@ -275,34 +275,24 @@ public class EventChgTime implements com.evmetix.kdum2.server.entities.Entity {
 	}
 
 	/**
-	 * The hash reads applyreason, so calling either setReason or setApplyreason changes it. The
-	 * same holds for event, apply_man, apply_unit, apply_time, create_man and create_time. Update
-	 * these only while the object is outside hash-based collections.
+	 * The id alone, as equals compares it.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result + ((event == null) ? 0 : event.hashCode());
-		result = prime * result + ((applyreason == null) ? 0 : applyreason.hashCode());
-		result = prime * result + ((apply_man == null) ? 0 : apply_man.hashCode());
-		result = prime * result + ((apply_unit == null) ? 0 : apply_unit.hashCode());
-		result = prime * result + ((apply_time == null) ? 0 : apply_time.hashCode());
-		result = prime * result + ((create_man == null) ? 0 : create_man.hashCode());
-		result = prime * result + ((create_time == null) ? 0 : create_time.hashCode());
-		result = prime * result;
 		return result;
 	}
 
 	/**
-	 * Requires apply_man to be set. The user name and apply_time are joined with no separator, and
+	 * The user name and apply_time are joined with no separator, and
 	 * each shows as "null" when unset.
 	 */
 	@Override
 	public String toString() {
 
-		return new StringBuilder(String.valueOf(this.apply_man.getUser_name())).append(this.apply_time).append("for chanage time")
+		return new StringBuilder(String.valueOf(this.apply_man == null ? null : this.apply_man.getUser_name())).append(this.apply_time).append("for chanage time")
 				.toString();
 	}
 

@@ -190,29 +190,21 @@ public class EventNoteLog implements com.evmetix.kdum2.server.entities.Entity {
 	}
 
 	/**
-	 * The hash mixes more fields than equals does. Changing any of them while the log sits in a
-	 * hashed collection makes it unfindable there. With every reference null and is_success 0, the
-	 * result is 31^7, which wraps in int arithmetic to 1742810335.
+	 * The id alone, as equals compares it.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result + ((event == null) ? 0 : event.hashCode());
-		result = prime * result	+ ((send_time == null) ? 0 : send_time.hashCode());
-		result = prime * result + ((sender == null) ? 0 : sender.hashCode());
-		result = prime * result	+ ((receivid == null) ? 0 : receivid.hashCode());
-		result = prime * result + is_success;
-		result = prime * result	+ ((create_time == null) ? 0 : create_time.hashCode());
 		return result;
 	}
 	/**
-	 * Requires sender to be set; a null sender throws NullPointerException here.
+	 * A null sender shows as "null".
 	 */
 	@Override
 	public String toString() {
-		return sender.getUser_name() + " " + send_time + "send message";
+		return (sender == null ? null : sender.getUser_name()) + " " + send_time + "send message";
 	}
 
 }

@@ -255,23 +255,13 @@ public class EventObVerifyLog implements com.evmetix.kdum2.server.entities.Entit
 	}
 
 	/**
-	 * The hash covers event, observer, the count, the creator and two time fields. Changing any of
-	 * these while the log is in a hashed collection makes it unfindable there. With every
-	 * reference null and the count 0, the result is 31^8, which wraps in int arithmetic to
-	 * -1807454463.
+	 * The id alone, as equals compares it.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result + ((event == null) ? 0 : event.hashCode());
-		result = prime * result + ((observer == null) ? 0 : observer.hashCode());
-		result = prime * result + verify_time;
-		result = prime * result + ((create_man == null) ? 0 : create_man.hashCode());
-		result = prime * result	+ ((create_time == null) ? 0 : create_time.hashCode());
-		result = prime * result	+ ((show_time == null) ? 0 : show_time.hashCode());
-		result = prime * result	+ ((show_time == null) ? 0 : show_time.hashCode());
 		return result;
 	}
 

@@ -233,22 +233,12 @@ public class EventRepeatCondition implements com.evmetix.kdum2.server.entities.E
 	}
 
 	/**
-	 * The hash mixes id with the creator, the modifier and both timestamps, so setting any of them
-	 * changes it; don't change these while an instance sits in a hashed collection. With all five
-	 * null the result is 31^5 = 28629151.
+	 * The id alone, as equals compares it.
 	 */
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result
-				+ ((create_man == null) ? 0 : create_man.hashCode());
-		result = prime * result
-				+ ((modify_man == null) ? 0 : modify_man.hashCode());
-		result = prime * result
-				+ ((create_time == null) ? 0 : create_time.hashCode());
-		result = prime * result
-				+ ((modify_time == null) ? 0 : modify_time.hashCode());
 
 		return result;
 

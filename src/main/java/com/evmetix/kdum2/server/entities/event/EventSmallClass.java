@@ -484,28 +484,12 @@ public class EventSmallClass implements com.evmetix.kdum2.server.entities.Entity
 	}
 
 	/**
-	 * The hash mixes id, big class, code, name, description, director, creator, create time and
-	 * db_status, so setting any of these changes it. It also depends on the hashCode of the
-	 * referenced big class and user. With nine terms the multiplication wraps in int arithmetic.
+	 * The id alone, as equals compares it.
 	 */
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result
-				+ ((eventBigClass == null) ? 0 : eventBigClass.hashCode());
-		result = prime * result + ((code == null) ? 0 : code.hashCode());
-		result = prime * result + ((name == null) ? 0 : name.hashCode());
-		result = prime * result
-				+ ((description == null) ? 0 : description.hashCode());
-
-		result = prime * result
-				+ ((director == null) ? 0 : director.hashCode());
-		result = prime * result
-				+ ((create_man == null) ? 0 : create_man.hashCode());
-		result = prime * result
-				+ ((create_time == null) ? 0 : create_time.hashCode());
-		result = prime * result + db_status;
 		return result;
 
 	}

@@ -143,17 +143,12 @@ public class EventSuspend implements com.evmetix.kdum2.server.entities.Entity {
 	}
 
 	/**
-	 * The hash mixes id, creator and create time, so setting any of them changes it. With all
-	 * three null the result is 31^3 = 29791.
+	 * The id alone, as equals compares it.
 	 */
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result
-				+ ((create_man == null) ? 0 : create_man.hashCode());
-		result = prime * result
-				+ ((create_time == null) ? 0 : create_time.hashCode());
 
 		return result;
 

@@ -232,25 +232,14 @@ public class EventUrge implements com.evmetix.kdum2.server.entities.Entity {
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		// The hash also mixes in event, monitor, limit_time, type, notion, create_man, create_time
-		// and status. It therefore changes when any of these changes, or when the id is assigned
-		// on save. Do not modify an instance while it sits in a hash-based collection.
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result + ((event == null) ? 0 : event.hashCode());
-		result = prime * result + ((monitor == null) ? 0 : monitor.hashCode());
-		result = prime * result + ((limit_time == null) ? 0 : limit_time.hashCode());
-		result = prime * result + type;
-		result = prime * result + ((notion == null) ? 0 : notion.hashCode());
-		result = prime * result + ((create_man == null) ? 0 : create_man.hashCode());
-		result = prime * result + ((create_time == null) ? 0 : create_time.hashCode());
-		result = prime * result + status;
 		return result;
 	}
 
 	@Override
 	public String toString() {
-		// Requires a non-null monitor; otherwise this throws NullPointerException.
-		return monitor.getUser_name();
+		// Null while no monitor is set.
+		return monitor == null ? null : monitor.getUser_name();
 	}
 
 }

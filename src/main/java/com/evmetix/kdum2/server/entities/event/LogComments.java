@@ -108,17 +108,7 @@ public class LogComments implements com.evmetix.kdum2.server.entities.Entity{
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		// The hash also covers the modify and create fields, so it changes on every edit and when
-		// the id is assigned. With all five null the result is 31^5 = 28629151.
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result
-				+ ((motify_man == null) ? 0 : motify_man.hashCode());
-		result = prime * result
-				+ ((motify_time == null) ? 0 : motify_time.hashCode());
-		result = prime * result
-				+ ((create_man == null) ? 0 : create_man.hashCode());
-		result = prime * result
-				+ ((create_time == null) ? 0 : create_time.hashCode());
 		return result;
 	}
 	@Override

@@ -124,6 +124,14 @@ public class PartAcceptCode implements com.evmetix.kdum2.server.entities.Entity 
 		return true;
 	}
 
+	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = 1;
+		result = prime * result + ((id == null) ? 0 : id.hashCode());
+		return result;
+	}
+
 	/**
 	 * Delegates to Object, giving the class name and hash code rather than any field values.
 	 */

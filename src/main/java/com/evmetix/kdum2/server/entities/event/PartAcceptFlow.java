@@ -183,22 +183,13 @@ public class PartAcceptFlow implements com.evmetix.kdum2.server.entities.Entity 
 	}
 
 	/**
-	 * Mixes four fields with the multiplier 31. With all four null the result is 1*31^4 = 923521.
-	 * Changing part, cworkFlow or send_man after the instance is put in a hash-based collection
-	 * changes its hash, and the instance can no longer be found there.
+	 * The id alone, as equals compares it.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		// PartRenewData does not override hashCode, so this term is the identity hash of that
-		// particular instance. Two loaded copies of the same event give different values here.
-		result = prime * result + ((part == null) ? 0 : part.hashCode());
-		result = prime * result
-				+ ((cworkFlow == null) ? 0 : cworkFlow.hashCode());
-		result = prime * result
-				+ ((send_man == null) ? 0 : send_man.hashCode());
 		return result;
 	}
 

@@ -454,4 +454,12 @@ public class ToBeEvent implements com.evmetix.kdum2.server.entities.Entity {
 			return false;
 		return true;
 	}
+
+	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = 1;
+		result = prime * result + ((id == null) ? 0 : id.hashCode());
+		return result;
+	}
 }

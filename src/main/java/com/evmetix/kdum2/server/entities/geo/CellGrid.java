@@ -180,10 +180,7 @@ public class CellGrid implements com.evmetix.kdum2.server.entities.Entity{
 		return this.getName();
 	}
 	/**
-	 * Combines id, code, community, workGrid, name, descript, create_man, create_time and
-	 * db_status with the usual 31 multiplier, and int overflow simply wraps. Changing any of these
-	 * fields changes the hash, so a grid held in a hash-based collection must not be edited while
-	 * it is there.
+	 * The id alone, as equals compares it.
 	 */
 	@Override
 	public int hashCode()
@@ -191,18 +188,6 @@ public class CellGrid implements com.evmetix.kdum2.server.entities.Entity{
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result + ((code == null) ? 0 : code.hashCode());
-		// This calls the hashCode of Community and WorkGrid, so their own state also feeds this
-		// hash.
-		result = prime * result
-				+ ((community == null) ? 0 : community.hashCode());
-		result = prime * result
-				+ ((workGrid == null) ? 0 : workGrid.hashCode());
-		result = prime * result + ((name == null) ? 0 : name.hashCode());
-		result = prime * result + ((descript == null) ? 0 : descript.hashCode());
-		result = prime * result + ((create_man == null) ? 0 : create_man.hashCode());
-		result = prime * result + ((create_time == null) ? 0 : create_time.hashCode());
-		result = prime * result + db_status;
 		return result;
 	}
 	public String getFac_numareaage() {

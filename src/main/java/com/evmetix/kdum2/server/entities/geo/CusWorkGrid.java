@@ -263,26 +263,13 @@ public class CusWorkGrid implements com.evmetix.kdum2.server.entities.Entity {
 	}
 
 	/**
-	 * The hash mixes id, code, report_base, area_base, name, descript, create_man, create_time and
-	 * db_status. Population counts, street and cell_list are left out, so changing those keeps the
-	 * hash the same.
+	 * The id alone, as equals compares it.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result + ((code == null) ? 0 : code.hashCode());
-		result = prime * result + report_base;
-		result = prime * result + area_base;
-		result = prime * result + ((name == null) ? 0 : name.hashCode());
-		result = prime * result
-				+ ((descript == null) ? 0 : descript.hashCode());
-		result = prime * result
-				+ ((create_man == null) ? 0 : create_man.hashCode());
-		result = prime * result
-				+ ((create_time == null) ? 0 : create_time.hashCode());
-		result = prime * result + db_status;
 		return result;
 	}
 }

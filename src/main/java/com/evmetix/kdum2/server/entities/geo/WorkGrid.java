@@ -310,26 +310,13 @@ public class WorkGrid implements com.evmetix.kdum2.server.entities.Entity {
 	}
 
 	/**
-	 * Mixes in mutable fields besides id. Editing code, name, descript, cell_list, create_man,
-	 * create_time or db_status while the object is inside a hash-based collection leaves it filed
-	 * under the old hash. With every reference null the value is 31^8 + db_status, wrapped to int.
+	 * The id alone, as equals compares it.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result + ((code == null) ? 0 : code.hashCode());
-		result = prime * result
-				+ ((cell_list == null) ? 0 : cell_list.hashCode());
-		result = prime * result + ((name == null) ? 0 : name.hashCode());
-		result = prime * result
-				+ ((descript == null) ? 0 : descript.hashCode());
-		result = prime * result
-				+ ((create_man == null) ? 0 : create_man.hashCode());
-		result = prime * result
-				+ ((create_time == null) ? 0 : create_time.hashCode());
-		result = prime * result + db_status;
 		return result;
 	}
 

@@ -401,27 +401,13 @@ public class Observer implements com.evmetix.kdum2.server.entities.Entity {
 	}
 
 	/**
-	 * Mixes id, company, realname, card_num, create_man, create_time and status. Changing any of
-	 * them after an observer is put into a hash-based collection loses it there. With all object
-	 * fields null and status 0 the result is 31^7 = 27512614111, which int arithmetic wraps to
-	 * 1742810335.
+	 * The id alone, as equals compares it.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result
-				+ ((observerCompany == null) ? 0 : observerCompany.hashCode());
-		result = prime * result
-				+ ((realname == null) ? 0 : realname.hashCode());
-		result = prime * result
-				+ ((card_num == null) ? 0 : card_num.hashCode());
-		result = prime * result
-				+ ((create_man == null) ? 0 : create_man.hashCode());
-		result = prime * result
-				+ ((create_time == null) ? 0 : create_time.hashCode());
-		result = prime * result + status;
 		return result;
 	}
 

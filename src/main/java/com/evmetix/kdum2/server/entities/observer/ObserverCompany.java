@@ -275,13 +275,6 @@ public class ObserverCompany  implements com.evmetix.kdum2.server.entities.Entit
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result + ((name == null) ? 0 : name.hashCode());
-		result = prime * result + ((address == null) ? 0 : address.hashCode());
-		result = prime * result + ((linkman == null) ? 0 : linkman.hashCode());
-		result = prime * result + ((descript == null) ? 0 : descript.hashCode());
-		result = prime * result + ((create_man == null) ? 0 : create_man.hashCode());
-		result = prime * result + ((create_time == null) ? 0 : create_time.hashCode());
-		result = prime * result + db_status;
 		return result;
 	}
 

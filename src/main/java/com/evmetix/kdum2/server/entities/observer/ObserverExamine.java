@@ -159,11 +159,6 @@ public class ObserverExamine implements com.evmetix.kdum2.server.entities.Entity
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result + ((observer == null) ? 0 : observer.hashCode());
-		result = prime * result + ((checkpointInfo == null) ? 0 : checkpointInfo.hashCode());
-		result = prime * result + ((descript == null) ? 0 : descript.hashCode());
-		result = prime * result + ((check_time == null) ? 0 : check_time.hashCode());
-		result = prime * result + ((descript == null) ? 0 : descript.hashCode());
 		return result;
 	}
 

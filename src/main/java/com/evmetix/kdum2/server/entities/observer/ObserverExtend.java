@@ -271,15 +271,7 @@ public class ObserverExtend extends Observer implements com.evmetix.kdum2.server
 	 */
 	@Override
 	public int hashCode() {
-		final int prime = 31;
-		int result = 1;
-		result = prime * result + ((bithpace == null) ? 0 : bithpace.hashCode());
-		result = prime * result + age;
-		result = prime * result + education;
-		result = prime * result + political_landscape;
-		result = prime * result + ((images == null) ? 0 : images.hashCode());
-		result = prime * result + ((id_card == null) ? 0 : id_card.hashCode());
-		return result;
+		return super.hashCode();
 	}
 
 	

@@ -248,13 +248,6 @@ public class ObserverLeaveLog implements com.evmetix.kdum2.server.entities.Entit
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result
-				+ ((observer == null) ? 0 : observer.hashCode());
-		result = prime * result
-				+ ((starttime == null) ? 0 : starttime.hashCode());
-		result = prime * result + ((endtime == null) ? 0 : endtime.hashCode());
-		result = prime * result + ((leavelog == null) ? 0 : leavelog.hashCode());
-		result = prime * result + ((passman == null) ? 0 : passman.hashCode());
 		return result;
 	}
 

@@ -196,12 +196,7 @@ public class ObserverLoginLog implements com.evmetix.kdum2.server.entities.Entit
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		// The hash also takes in the observer and both timestamps. Altering any of them while the
-		// log is a HashSet member or HashMap key leaves it filed under its old hash.
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result + ((observer == null) ? 0 : observer.hashCode());
-		result = prime * result + ((login_time == null) ? 0 : login_time.hashCode());
-		result = prime * result + ((create_time == null) ? 0 : create_time.hashCode());
 		return result;
 	}
 

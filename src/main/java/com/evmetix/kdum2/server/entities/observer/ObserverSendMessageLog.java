@@ -315,13 +315,7 @@ public class ObserverSendMessageLog implements com.evmetix.kdum2.server.entities
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		// The hash also mixes in observer, content, type and create_time. Changing any of these
-		// while the log sits in a HashSet or as a HashMap key leaves it under its old hash.
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result + ((observer == null) ? 0 : observer.hashCode());
-		result = prime * result + ((content == null) ? 0 : content.hashCode());
-		result = prime * result + type;
-		result = prime * result + ((create_time == null) ? 0 : create_time.hashCode());
 		return result;
 	}
 

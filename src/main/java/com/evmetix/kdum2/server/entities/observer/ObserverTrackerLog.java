@@ -163,30 +163,21 @@ public class ObserverTrackerLog implements com.evmetix.kdum2.server.entities.Ent
 	}
 
 	/**
-	 * The hash mixes id, observer, pda_time, a_v and create_time. With all five null it is 31^5 =
-	 * 28629151.
+	 * The id alone, as equals compares it.
 	 */
 	public int hashCode(){
 		final int prime=31;
 		int result=1;
-		result=prime*result+((id==null)?0:id.hashCode());
-		
-		result=prime*result+((observer==null)?0:observer.hashCode());
-		
-		result=prime*result+((pda_time==null)?0:pda_time.hashCode());
-		result=prime*result+((a_v==null)?0:a_v.hashCode());
-		
-		result=prime*result+((create_time==null)?0:create_time.hashCode());		
+		result=prime*result+((id==null)?0:id.hashCode());		
 
 		return result;
 	}
 	
 	/**
-	 * The observer must be set, or this throws NullPointerException. The card number and
-	 * create_time are joined with no separator.
+	 * The card number (null without an observer) and create_time are joined with no separator.
 	 */
 	public String toString(){
-		return "observer code:"+observer.getCard_num()+create_time+"position";
+		return "observer code:"+(observer==null?null:observer.getCard_num())+create_time+"position";
 	}	
 	
 	

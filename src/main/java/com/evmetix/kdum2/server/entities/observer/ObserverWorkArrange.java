@@ -233,8 +233,7 @@ public class ObserverWorkArrange implements com.evmetix.kdum2.server.entities.En
 	}
 
 	/**
-	 * The hash mixes id, orderClass, prep_date, create_time, create_man and db_status. With all
-	 * references null and db_status 1 it is 31^6 + 1 = 887503682.
+	 * The id alone, as equals compares it.
 	 */
 	@Override
 	public int hashCode() {
@@ -242,12 +241,6 @@ public class ObserverWorkArrange implements com.evmetix.kdum2.server.entities.En
 		   int result=1;
 		 
 		   result=prime*result+((id==null)?0:id.hashCode());
-		   result=prime*result+((orderClass==null)?0:orderClass.hashCode());
-		   result=prime*result+((prep_date==null)?0:prep_date.hashCode());
-		   result=prime*result+((create_time==null)?0:create_time.hashCode());
-		   result=prime*result+((create_man==null)?0:create_man.hashCode());
-		
-		   result=prime*result+db_status;
 		   
 		   return result;
 	}
@@ -255,9 +248,8 @@ public class ObserverWorkArrange implements com.evmetix.kdum2.server.entities.En
 	
 	@Override
 	public String toString(){
-		// Throws NullPointerException if orderClass is null; the class name and date are joined
-		// without a separator.
-		return (orderClass.getClassesname()+prep_date+"work arrange");
+		// The class name and date are joined without a separator.
+		return ((orderClass==null?null:orderClass.getClassesname())+prep_date+"work arrange");
 	}
 
 	

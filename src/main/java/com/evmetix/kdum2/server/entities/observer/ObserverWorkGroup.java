@@ -186,8 +186,7 @@ public class ObserverWorkGroup implements com.evmetix.kdum2.server.entities.Enti
     private Set<ObserverWorkGrid> workGridList;
     
     /**
-     * The hash uses id, groupname and descript, while equality checks id alone. With all three
-     * null the hash is 31^3 = 29791.
+     * The id alone, as equals compares it.
      */
     @Override
 	public int hashCode() {
@@ -195,8 +194,6 @@ public class ObserverWorkGroup implements com.evmetix.kdum2.server.entities.Enti
 		   int result=1;
 		 
 		   result=prime*result+((id==null)?0:id.hashCode());
-		   result=prime*result+((groupname==null)?0:groupname.hashCode());
-		   result=prime*result+((descript==null)?0:descript.hashCode());
 		   return result;
 	}
     

@@ -341,22 +341,13 @@ public class Pda implements
 	}
 
 	/**
-	 * Null fields contribute 0. The hash also reads code, brand, num, model, version, descript and
-	 * both timestamps, so editing any of them changes it.
+	 * The id alone, as equals compares it.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result + ((code == null) ? 0 : code.hashCode());
-		result = prime * result + ((brand == null) ? 0 : brand.hashCode());
-		result = prime * result + ((num == null) ? 0 : num.hashCode());
-		result = prime * result + ((model == null) ? 0 : model.hashCode());
-		result = prime * result + ((version == null) ? 0 : version.hashCode());
-		result = prime * result + ((descript == null) ? 0 : descript.hashCode());
-		result = prime * result + ((create_time == null) ? 0 : create_time.hashCode());
-		result = prime * result	+ ((modify_time == null) ? 0 : modify_time.hashCode());
 		return result;
 	}
 

@@ -240,33 +240,23 @@ public class PdaMiantainLog implements
 	}
 
 	/**
-	 * Null references add 0, and status is added as is. The Pda's own hash feeds in, so editing
-	 * that Pda also changes this one.
+	 * The id alone, as equals compares it.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result + ((pda == null) ? 0 : pda.hashCode());
-		result = prime * result + ((observer == null) ? 0 : observer.hashCode());
-		result = prime * result + ((reason == null) ? 0 : reason.hashCode());
-		result = prime * result + ((miantain_time == null) ? 0 : miantain_time.hashCode());
-		result = prime * result + ((complete_time == null) ? 0 : complete_time.hashCode());
-		result = prime * result + ((create_man == null) ? 0 : create_man.hashCode());
-		result = prime * result + ((modify_man == null) ? 0 : modify_man.hashCode());
-		result = prime * result + ((modify_time == null) ? 0 : modify_time.hashCode());
-		result = prime * result + status;
 		return result;
 	}
 
 	/**
-	 * Requires pda to be set. Code and miantain_time follow the prefix with no separators, and a
+	 * Code (null without a pda) and miantain_time follow the prefix with no separators, and a
 	 * null time appends "null".
 	 */
 	@Override
 	public String toString() {
-		return new StringBuilder("pda code").append(this.pda.getCode())
+		return new StringBuilder("pda code").append(this.pda == null ? null : this.pda.getCode())
 				.append(this.miantain_time).toString();
 	}
 }

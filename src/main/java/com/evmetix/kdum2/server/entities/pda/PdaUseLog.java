@@ -142,23 +142,15 @@ public class PdaUseLog implements com.evmetix.kdum2.server.entities.Entity {
 
 	@Override
 	public int hashCode() {
-		// Arithmetic wraps on overflow. With all seven fields null the result is 31^7, which as an
-		// int is 1742810335.
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((this.id == null) ? 0 : this.id.hashCode());
-	    result = prime * result + ((this.pda == null) ? 0 : this.pda.hashCode());
-	    result = prime * result + ((this.observer == null) ? 0 : this.observer.hashCode());
-	    result = prime * result + ((this.receive_date == null) ? 0 : this.receive_date.hashCode());
-	    result = prime * result + ((this.prep_restore_time == null) ? 0 : this.prep_restore_time.hashCode());
-	    result = prime * result + ((this.create_man == null) ? 0 : this.create_man.hashCode());
-	    result = prime * result + ((this.create_time == null) ? 0 : this.create_time.hashCode());
 		return result;
 	}
 	@Override
 	public String toString() {
-		// Requires pda to be set. A null receive_date prints as "null".
-		return this.receive_date + "receive"+this.pda.getCode();
+		// A null receive_date or pda prints as "null".
+		return this.receive_date + "receive"+(this.pda == null ? null : this.pda.getCode());
 	}
 
 	

@@ -245,16 +245,9 @@ public class MembershipLoginLog implements com.evmetix.kdum2.server.entities.Ent
 
 	@Override
 	public int hashCode() {
-		// Combines id, server_app_code, application, app_name, user and dept. With all six null
-		// the result is 31^6 = 887503681.
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((this.id == null) ? 0 : this.id.hashCode());
-		result = prime * result + ((this.server_app_code == null) ? 0 : this.server_app_code.hashCode());
-		result = prime * result + ((this.application == null) ? 0 : this.application.hashCode());
-		result = prime * result + ((this.app_name == null) ? 0 : this.app_name.hashCode());
-		result = prime * result + ((this.user == null) ? 0 : this.user.hashCode());
-		result = prime * result + ((this.dept == null) ? 0 : this.dept.hashCode());
 		return result;
 	}
 

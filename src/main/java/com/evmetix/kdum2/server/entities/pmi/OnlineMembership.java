@@ -244,16 +244,9 @@ public class OnlineMembership implements com.evmetix.kdum2.server.entities.Entit
 	}
 	@Override
 	public int hashCode() {
-		// Unlike MembershipLoginLog, this mixes in sessionid rather than server_app_code. When all
-		// six fields are null the result is 31^6 = 887503681.
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((this.id == null) ? 0 : this.id.hashCode());
-		result = prime * result + ((this.sessionid == null) ? 0 : this.sessionid.hashCode());
-		result = prime * result + ((this.application == null) ? 0 : this.application.hashCode());
-		result = prime * result + ((this.app_name == null) ? 0 : this.app_name.hashCode());
-		result = prime * result + ((this.current_user == null) ? 0 : this.current_user.hashCode());
-		result = prime * result + ((this.dept == null) ? 0 : this.dept.hashCode());
 		return result;
 	}
 

@@ -266,16 +266,9 @@ public class PmiDepartment implements com.evmetix.kdum2.server.entities.Entity {
 
 	@Override
 	public int hashCode() {
-		// Includes max_user_num and db_status as plain ints. A new department with no strings set
-		// and both numbers at 0 hashes to 31^6 = 887503681.
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((this.id == null) ? 0 : this.id.hashCode());
-		result = prime * result + ((this.department_code == null) ? 0 : this.department_code.hashCode());
-		result = prime * result + ((this.department_name == null) ? 0 : this.department_name.hashCode());
-		result = prime * result + ((int)this.max_user_num);
-		result = prime * result + ((this.description == null) ? 0 : this.description.hashCode());
-		result = prime * result + ((int)this.db_status);
 		return result;
 	}
 

@@ -328,39 +328,13 @@ public class PmiMembership implements com.evmetix.kdum2.server.entities.Entity {
 	}	
 
 	/**
-	 * Almost every field feeds the hash, so it changes whenever any of them changes. Don't modify
-	 * such fields while the instance is held in a HashSet or used as a HashMap key.
+	 * The id alone, as equals compares it.
 	 */
 	@Override
 	public int hashCode() {
-		// Each step computes result = 31 * result + term, starting from 1. A null field or zero
-		// int adds 0, but the step still multiplies earlier terms by 31. Overflow simply wraps.
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result + ((loginpassword == null) ? 0 : loginpassword.hashCode());
-		result = prime * result + password_format;
-		result = prime * result + ((password_salt == null) ? 0 : password_salt.hashCode());
-		result = prime * result + ((mobile_pin == null) ? 0 : mobile_pin.hashCode());
-		result = prime * result + ((email == null) ? 0 : email.hashCode());
-		result = prime * result + ((lowered_email == null) ? 0 : lowered_email.hashCode());
-		result = prime * result + ((password_question == null) ? 0 : password_question.hashCode());
-		result = prime * result + ((password_answer == null) ? 0 : password_answer.hashCode());
-		result = prime * result + is_approved;
-		result = prime * result + is_locked_out;
-		result = prime * result + ((create_date == null) ? 0 : create_date.hashCode());
-		result = prime * result + ((last_login_date == null) ? 0 : last_login_date.hashCode());
-		result = prime * result + ((last_password_update_date == null) ? 0
-				: last_password_update_date.hashCode());
-		result = prime * result + ((last_lockout_date == null) ? 0 : last_lockout_date.hashCode());
-		result = prime * result + failed_pw_anwser_try_count;
-		result = prime * result + ((failed_pw_try_window_start == null) ? 0
-				: failed_pw_try_window_start.hashCode());
-		result = prime * result + failed_pw_try_count;
-		result = prime * result + ((failed_pw_answer_try_win_start == null) ? 0
-				: failed_pw_answer_try_win_start.hashCode());
-		result = prime * result + ((description == null) ? 0 : description.hashCode());
-		result = prime * result + db_status;
 		return result;
 	}
 }

@@ -194,22 +194,13 @@ public class PmiPrivilege implements com.evmetix.kdum2.server.entities.Entity {
 	}	
 	
 	/**
-	 * The hash mixes id, code, name, status, audit dates and audit users, and the user terms use
-	 * PmiUser's own hashCode. Changing any of these moves the hash, so change them only while the
-	 * instance is outside hash-based collections.
+	 * The id alone, as equals compares it.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result + ((privilege_code == null) ? 0 : privilege_code.hashCode());
-		result = prime * result + ((privilege_name == null) ? 0 : privilege_name.hashCode());
-		result = prime * result + db_status;
-		result = prime * result + ((db_create_date == null) ? 0 : db_create_date.hashCode());
-		result = prime * result + ((create_user == null) ? 0 : create_user.hashCode());
-		result = prime * result + ((db_last_update_date == null) ? 0 : db_last_update_date.hashCode());
-		result = prime * result + ((last_update_user == null) ? 0 : last_update_user.hashCode());
 		return result;
 	}
 	

@@ -261,24 +261,13 @@ public class PmiRole implements com.evmetix.kdum2.server.entities.Entity {
     }
 
 	/**
-	 * Folds ten fields in order, multiplying by 31 at each step and adding the field's hash. A
-	 * null field adds 0, and overflow wraps silently. Changing any of these fields changes the
-	 * hash of a role already stored in a hash set.
+	 * The id alone, as equals compares it.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result + ((role_name == null) ? 0 : role_name.hashCode());
-		result = prime * result + ((role_code == null) ? 0 : role_code.hashCode());
-		result = prime * result + ((lowered_role_name == null) ? 0 : lowered_role_name.hashCode());
-		result = prime * result + ((description == null) ? 0 : description.hashCode());
-		result = prime * result + db_status;
-		result = prime * result + ((db_create_date == null) ? 0 : db_create_date.hashCode());
-		result = prime * result + ((create_user == null) ? 0 : create_user.hashCode());
-		result = prime * result + ((db_last_update_date == null) ? 0 : db_last_update_date.hashCode());
-		result = prime * result + ((last_update_user == null) ? 0 : last_update_user.hashCode());
 		return result;
 	}
 

@@ -627,20 +627,13 @@ public class PmiUser implements com.evmetix.kdum2.server.entities.Entity {
 	}
 
 	/**
-	 * Folds seven fields with multiplier 31, and a null field adds 0. Changing any of them changes
-	 * the hash of a user already held in a hash set.
+	 * The id alone, as equals compares it.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result + ((user_name == null) ? 0 : user_name.hashCode());
-		result = prime * result + ((login_name == null) ? 0 : login_name.hashCode());
-		result = prime * result + (order_num);
-		result = prime * result + db_status;
-		result = prime * result + ((db_create_date == null) ? 0 : db_create_date.hashCode());
-		result = prime * result + ((db_last_update_date == null) ? 0 : db_last_update_date.hashCode());
 		return result;
 	}
 

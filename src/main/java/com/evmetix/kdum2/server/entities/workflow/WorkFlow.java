@@ -252,22 +252,13 @@ public class WorkFlow implements com.evmetix.kdum2.server.entities.Entity, Clone
 	}
 
 	/**
-	 * The hash mixes id with names, version, users and times, so changing any of them changes the
-	 * hash. Do not change them while the instance sits in a hash-based collection. workTaches is
-	 * left out, which keeps WorkTache's hash, which includes its flow, from recursing.
+	 * The id alone, as equals compares it.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result + ((wf_name == null) ? 0 : wf_name.hashCode());
-		result = prime * result + ((display_name == null) ? 0 : display_name.hashCode());
-		result = prime * result + ((version == null) ? 0 : version.hashCode());
-		result = prime * result + ((modify_man == null) ? 0 : modify_man.hashCode());
-		result = prime * result + ((modify_time == null) ? 0 : modify_time.hashCode());
-		result = prime * result + ((create_man == null) ? 0 : create_man.hashCode());
-		result = prime * result + ((create_time == null) ? 0 : create_time.hashCode());
 		return result;
 	}
 

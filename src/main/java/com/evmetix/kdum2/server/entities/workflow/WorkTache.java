@@ -364,20 +364,13 @@ public class WorkTache implements com.evmetix.kdum2.server.entities.Entity, Clon
 	}
 
 	/**
-	 * The hash includes workFlow's hash, which covers that flow's id, names, version, users and
-	 * times. Editing the flow therefore changes the hash of every tache pointing to it. Do not
-	 * change the flow while its taches sit in hash-based sets such as df_worktaches.
+	 * The id alone, as equals compares it.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result + ((workFlow == null) ? 0 : workFlow.hashCode());
-		result = prime * result + ((def_name == null) ? 0 : def_name.hashCode());
-		result = prime * result + ((other_name == null) ? 0 : other_name.hashCode());
-		result = prime * result + ((create_man == null) ? 0 : create_man.hashCode());
-		result = prime * result + ((create_time == null) ? 0 : create_time.hashCode());
 		return result;
 	}
 

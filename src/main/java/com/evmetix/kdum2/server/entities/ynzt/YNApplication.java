@@ -254,6 +254,14 @@ public class YNApplication implements com.evmetix.kdum2.server.entities.Entity{
 	}
 
 	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = 1;
+		result = prime * result + ((id == null) ? 0 : id.hashCode());
+		return result;
+	}
+
+	@Override
 	public String toString() {
 		// This delegates to Object, so the output is the class name and hash code, not any field
 		// values.

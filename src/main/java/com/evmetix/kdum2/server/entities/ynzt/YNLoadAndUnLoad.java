@@ -158,6 +158,14 @@ public class YNLoadAndUnLoad implements com.evmetix.kdum2.server.entities.Entity
 		return true;
 	}
 
+	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = 1;
+		result = prime * result + ((id == null) ? 0 : id.hashCode());
+		return result;
+	}
+
 	/**
 	 * The output is Object's class name and hash code, with no field values.
 	 */

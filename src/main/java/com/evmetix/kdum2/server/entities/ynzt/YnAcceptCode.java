@@ -117,6 +117,14 @@ public class YnAcceptCode implements com.evmetix.kdum2.server.entities.Entity{
 	}
 
 	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = 1;
+		result = prime * result + ((id == null) ? 0 : id.hashCode());
+		return result;
+	}
+
+	@Override
 	public String toString() {
 		return super.toString();
 	}
