@@ -81,6 +81,22 @@ public class MappingTest {
 		assertTrue(failures.toString().replace(", com", "\ncom"), failures.isEmpty());
 	}
 
+	/** A property that holds another entity is a foreign key to its table, not a serialized value. */
+	@Test
+	public void everyEntityPropertyIsALink() {
+		List<String> failures = new ArrayList<String>();
+		for (ClassMetadata metadata : metadata().values()) {
+			String[] names = metadata.getPropertyNames();
+			Type[] types = metadata.getPropertyTypes();
+			for (int i = 0; i < types.length; i++) {
+				if (Entity.class.isAssignableFrom(types[i].getReturnedClass()) && !(types[i] instanceof EntityType)) {
+					failures.add(metadata.getEntityName() + "." + names[i]);
+				}
+			}
+		}
+		assertTrue(failures.toString(), failures.isEmpty());
+	}
+
 	/** A record as loaded and a copy with the same id and every other value changed. */
 	@Test
 	public void copiesOfOneRecordHashAlike() throws Exception {

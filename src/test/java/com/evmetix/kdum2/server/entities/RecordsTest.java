@@ -6,6 +6,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigInteger;
 import java.sql.Timestamp;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 
@@ -20,6 +21,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.evmetix.kdum2.server.entities.geo.WorkGrid;
 import com.evmetix.kdum2.server.entities.gps.GpsPerson;
 import com.evmetix.kdum2.server.entities.gpscar.GpsCar;
 import com.evmetix.kdum2.server.entities.pmi.PmiDepartment;
@@ -31,6 +33,11 @@ import com.evmetix.kdum2.server.entities.pmi.PmiRole;
 import com.evmetix.kdum2.server.entities.pmi.PmiUser;
 import com.evmetix.kdum2.server.entities.sanitationfacility.ClePerson;
 import com.evmetix.kdum2.server.entities.sanitationfacility.CleWorkCar;
+import com.evmetix.kdum2.server.entities.sanitationfacility.FacManage;
+import com.evmetix.kdum2.server.entities.web.WebAdmin;
+import com.evmetix.kdum2.server.entities.web.WebAdminRole;
+import com.evmetix.kdum2.server.entities.web.WebBbsArticle;
+import com.evmetix.kdum2.server.entities.web.WebBbsArticleTag;
 import com.evmetix.kdum2.server.entities.ynzt.YNPerson;
 import com.evmetix.kdum2.server.entities.ynzt.YNTransPortCar;
 
@@ -80,7 +87,7 @@ public class RecordsTest {
 			assertSame(loaded, input.getForm());
 			ids.add(input.getId());
 		}
-		assertEquals(new HashSet<String>(java.util.Arrays.asList(first.getId(), second.getId())), ids);
+		assertEquals(new HashSet<String>(Arrays.asList(first.getId(), second.getId())), ids);
 	}
 
 	@Test
@@ -130,6 +137,44 @@ public class RecordsTest {
 
 		assertTrue(session.get(GpsPerson.class, cleaning.getId()) instanceof ClePerson);
 		assertTrue(session.get(GpsPerson.class, transport.getId()) instanceof YNPerson);
+	}
+
+	@Test
+	public void deletingAnAdminOrArticleKeepsTheRoleOrTagOthersShare() {
+		WebAdminRole role = new WebAdminRole();
+		WebAdmin first = new WebAdmin();
+		first.setRoles(Collections.singleton(role));
+		WebAdmin second = new WebAdmin();
+		second.setRoles(Collections.singleton(role));
+		WebBbsArticleTag tag = new WebBbsArticleTag();
+		WebBbsArticle article = new WebBbsArticle();
+		article.setTags(Collections.singleton(tag));
+		WebBbsArticle other = new WebBbsArticle();
+		other.setTags(Collections.singleton(tag));
+		saveAll(first, second, article, other);
+
+		session.beginTransaction();
+		session.delete(session.get(WebAdmin.class, first.getId()));
+		session.delete(session.get(WebBbsArticle.class, article.getId()));
+		session.getTransaction().commit();
+		session.clear();
+		assertEquals(role.getId(), ((WebAdmin) session.get(WebAdmin.class, second.getId())).getRoles().iterator().next().getId());
+		assertEquals(tag.getId(), ((WebBbsArticle) session.get(WebBbsArticle.class, other.getId())).getTags().iterator().next().getId());
+	}
+
+	@Test
+	public void gridLevelsAndFacilityPhonesKeepTheirValues() {
+		WorkGrid grid = new WorkGrid();
+		grid.setInspectLevel(2);
+		grid.setInspectFrequency(3);
+		FacManage facility = new FacManage();
+		facility.setFac_tel("01013912345678");
+		saveAll(grid, facility);
+
+		Object[] levels = (Object[]) session.createSQLQuery("select INSPECT_LEVEL, INSPECT_FREQUENCY from geo_t_workgrid where id = ?")
+				.setParameter(0, grid.getId()).uniqueResult();
+		assertEquals(Arrays.asList(2, 3), Arrays.asList(levels));
+		assertEquals("01013912345678", ((FacManage) session.get(FacManage.class, facility.getId())).getFac_tel());
 	}
 
 	@Test

@@ -11,7 +11,7 @@ import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.Lob;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
@@ -54,7 +54,7 @@ public class EnactmentContext implements com.evmetix.kdum2.server.entities.Entit
 		this.id = id;
 	}
 
-	@OneToOne
+	@ManyToOne
 	public EnactmentClass getFclass() {
 		return fclass;
 	}
@@ -120,7 +120,7 @@ public class EnactmentContext implements com.evmetix.kdum2.server.entities.Entit
 		this.clickcount = clickcount;
 	}
 
-	@OneToOne
+	@ManyToOne
 	public PmiUser getCreate_man() {
 		return create_man;
 	}
@@ -139,7 +139,7 @@ public class EnactmentContext implements com.evmetix.kdum2.server.entities.Entit
 	public void setCreate_time(@XmlJavaTypeAdapter(TimestampAdapter.class)Timestamp createTime) {
 		create_time = createTime;
 	}
-	@OneToOne
+	@ManyToOne
 	public  PmiUser getMotify_man() {
 		return motify_man;
 	}

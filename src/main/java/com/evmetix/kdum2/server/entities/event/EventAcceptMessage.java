@@ -9,7 +9,6 @@ import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.ManyToOne;
-import javax.persistence.OneToOne;
 import javax.persistence.Table;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
@@ -59,7 +58,7 @@ public class EventAcceptMessage implements com.evmetix.kdum2.server.entities.Ent
 		this.id = id;
 	}
 
-	@OneToOne
+	@ManyToOne
 	public EventAcceptFlow getAcceptFlow() {
 		return acceptFlow;
 	}
@@ -89,7 +88,7 @@ public class EventAcceptMessage implements com.evmetix.kdum2.server.entities.Ent
 		this.sendaddress = sendaddress;
 	}
 
-	@OneToOne
+	@ManyToOne
 	public PmiUser getSmsReceiver() {
 		return smsReceiver;
 	}

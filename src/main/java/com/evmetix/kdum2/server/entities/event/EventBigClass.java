@@ -8,7 +8,7 @@ import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
@@ -80,12 +80,12 @@ public class EventBigClass implements com.evmetix.kdum2.server.entities.Entity {
 		return db_status;
 	}
 
-	@OneToOne
+	@ManyToOne
 	public PmiUser getCreate_man() {
 		return create_man;
 	}
 
-	@OneToOne
+	@ManyToOne
 	public PmiUser getModify_man() {
 		return modify_man;
 	}

@@ -12,7 +12,7 @@ import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
@@ -286,7 +286,7 @@ public class EventFrom12319 implements com.evmetix.kdum2.server.entities.Entity 
 	 * Stored independently of bigtype and typeBigname. Nothing in this class keeps the three in
 	 * step.
 	 */
-	@OneToOne
+	@ManyToOne
 	public EventBigClass getEventBigClass() {
 		return eventBigClass;
 	}
@@ -294,7 +294,7 @@ public class EventFrom12319 implements com.evmetix.kdum2.server.entities.Entity 
 	public void setEventBigClass(EventBigClass eventBigClass) {
 		this.eventBigClass = eventBigClass;
 	}
-	@OneToOne
+	@ManyToOne
 	public EventSmallClass getEventSmallClass() {
 		return eventSmallClass;
 	}
@@ -314,14 +314,14 @@ public class EventFrom12319 implements com.evmetix.kdum2.server.entities.Entity 
 	 * District, Street and Community are separate references. They are not checked against each
 	 * other or against streetname.
 	 */
-	@OneToOne
+	@ManyToOne
 	public District getDistrict() {
 		return district;
 	}
 	public void setDistrict(District district) {
 		this.district = district;
 	}
-	@OneToOne
+	@ManyToOne
 	public Street getStreet() {
 		return street;
 	}
@@ -329,7 +329,7 @@ public class EventFrom12319 implements com.evmetix.kdum2.server.entities.Entity 
 	public void setStreet(Street street) {
 		this.street = street;
 	}
-	@OneToOne
+	@ManyToOne
 	public Community getCommunity() {
 		return community;
 	}
@@ -348,14 +348,14 @@ public class EventFrom12319 implements com.evmetix.kdum2.server.entities.Entity 
 	public void setStreetname(String streetname) {
 		this.streetname = streetname;
 	}
-	@OneToOne
+	@ManyToOne
 	public WorkGrid getWorkGrid() {
 		return workGrid;
 	}
 	public void setWorkGrid(WorkGrid workGrid) {
 		this.workGrid = workGrid;
 	}
-	@OneToOne
+	@ManyToOne
 	public CellGrid getCellGrid() {
 		return cellGrid;
 	}

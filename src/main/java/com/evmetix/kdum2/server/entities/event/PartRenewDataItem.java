@@ -16,6 +16,7 @@ import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinTable;
 import javax.persistence.OneToMany;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToOne;
 import javax.persistence.Table;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
@@ -216,6 +217,7 @@ public class PartRenewDataItem implements com.evmetix.kdum2.server.entities.Enti
 		this.gisArea = gisArea;
 	}
 
+	@ManyToOne
 	public CellGrid getCellGrid() {
 		return cellGrid;
 	}
@@ -486,6 +488,7 @@ public class PartRenewDataItem implements com.evmetix.kdum2.server.entities.Enti
 		this.partId = partId;
 	}
 
+	@ManyToOne
 	public WorkGrid getWorkGrid() {
 		return workGrid;
 	}

@@ -13,7 +13,7 @@ import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
@@ -143,7 +143,7 @@ public class ToBeEvent implements com.evmetix.kdum2.server.entities.Entity {
 	/**
 	 * This is the owning side, so the modifying user's key is stored in this table.
 	 */
-	@OneToOne
+	@ManyToOne
 	public PmiUser getModify_man() {
 		return modify_man;
 	}
@@ -165,7 +165,7 @@ public class ToBeEvent implements com.evmetix.kdum2.server.entities.Entity {
 	/**
 	 * This is the owning side, so the creating user's key is stored in this table.
 	 */
-	@OneToOne
+	@ManyToOne
 	public PmiUser getCreate_man() {
 		return create_man;
 	}

@@ -8,7 +8,7 @@ import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
@@ -50,7 +50,7 @@ public class ToBeEventLog implements com.evmetix.kdum2.server.entities.Entity {
 	public Timestamp getCreate_time() {
 		return create_time;
 	}
-	@OneToOne
+	@ManyToOne
 	public PmiUser getModify_man() {
 		return modify_man;
 	}
@@ -58,7 +58,7 @@ public class ToBeEventLog implements com.evmetix.kdum2.server.entities.Entity {
 	public Timestamp getModify_time() {
 		return modify_time;
 	}
-	@OneToOne
+	@ManyToOne
 	public PmiUser getCreate_man() {
 		return create_man;
 	}
@@ -83,7 +83,7 @@ public class ToBeEventLog implements com.evmetix.kdum2.server.entities.Entity {
 		modify_man = modifyMan;
 	}
 	
-	@OneToOne
+	@ManyToOne
 	public PmiUser getOperator() {
 		return operator;
 	}

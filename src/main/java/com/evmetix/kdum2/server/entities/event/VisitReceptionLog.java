@@ -13,7 +13,7 @@ import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.Lob;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
@@ -156,7 +156,7 @@ public class VisitReceptionLog implements com.evmetix.kdum2.server.entities.Enti
 	}
 	
 	
-	@OneToOne
+	@ManyToOne
 	public PmiUser getMotify_man() {
 		return motify_man;
 	}
@@ -165,7 +165,7 @@ public class VisitReceptionLog implements com.evmetix.kdum2.server.entities.Enti
 		return create_time;
 	}
 	
-	@OneToOne
+	@ManyToOne
 	public PmiUser getCreate_man() {
 		return create_man;
 	}
@@ -175,7 +175,7 @@ public class VisitReceptionLog implements com.evmetix.kdum2.server.entities.Enti
 	}
 
 
-	@OneToOne
+	@ManyToOne
 	public PmiDepartment getDepartment() {
 		return department;
 	}

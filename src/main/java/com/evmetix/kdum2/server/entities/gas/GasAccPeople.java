@@ -138,6 +138,7 @@ public class GasAccPeople implements com.evmetix.kdum2.server.entities.Entity{
 	public void setCreate_time(@XmlJavaTypeAdapter(TimestampAdapter.class) Timestamp create_time) {
 		this.create_time = create_time;
 	}
+	@ManyToOne
 	public PmiUser getCreate_man() {
 		return create_man;
 	}

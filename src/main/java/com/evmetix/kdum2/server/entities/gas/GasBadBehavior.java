@@ -9,7 +9,7 @@ import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
@@ -74,10 +74,10 @@ public class GasBadBehavior implements com.evmetix.kdum2.server.entities.Entity
   }
 
   /**
-   * A OneToOne is fetched eagerly by default, so loading a record also loads its company, district
+   * A ManyToOne is fetched eagerly by default, so loading a record also loads its company, district
    * and creating user. The join column defaults to gasCompany_id.
    */
-  @OneToOne
+  @ManyToOne
   public GasCompany getGasCompany()
   {
     return gasCompany;
@@ -125,7 +125,7 @@ public class GasBadBehavior implements com.evmetix.kdum2.server.entities.Entity
     case_resource = caseResource;
   }
 
-  @OneToOne
+  @ManyToOne
   public District getDistrict()
   {
     return district;
@@ -182,7 +182,7 @@ public class GasBadBehavior implements com.evmetix.kdum2.server.entities.Entity
     this.accordingto = accordingto;
   }
 
-  @OneToOne
+  @ManyToOne
   public PmiUser getCreate_user()
   {
     return create_user;

@@ -55,10 +55,8 @@ public class WorkGrid implements com.evmetix.kdum2.server.entities.Entity {
 	// 面积基数
 	private int area_base;
 	// 巡查级别
-	@Column(name = "INSPECT_LEVEL")
 	private int inspectLevel;
 	// 巡查频率
-	@Column(name = "INSPECT_FREQUENCY")
 	private int inspectFrequency;
 
 	// 网点数
@@ -257,6 +255,7 @@ public class WorkGrid implements com.evmetix.kdum2.server.entities.Entity {
 	/**
 	 * Boxes the primitive field, so this never returns null; an unset level reads as 0.
 	 */
+	@Column(name = "INSPECT_LEVEL")
 	public Integer getInspectLevel() {
 		return inspectLevel;
 	}
@@ -268,6 +267,7 @@ public class WorkGrid implements com.evmetix.kdum2.server.entities.Entity {
 		this.inspectLevel = inspectLevel;
 	}
 
+	@Column(name = "INSPECT_FREQUENCY")
 	public Integer getInspectFrequency() {
 		return inspectFrequency;
 	}

@@ -82,6 +82,7 @@ public class ObsAlarmLog implements com.evmetix.kdum2.server.entities.Entity {
 		this.id = id;
 	}
 
+	@ManyToOne
 	public PmiUser getCreate_man() {
 		return create_man;
 	}
@@ -90,6 +91,7 @@ public class ObsAlarmLog implements com.evmetix.kdum2.server.entities.Entity {
 		create_man = createMan;
 	}
 
+	@ManyToOne
 	public PmiUser getModify_man() {
 		return modify_man;
 	}

@@ -83,6 +83,7 @@ public class ObsAlarmSetting implements com.evmetix.kdum2.server.entities.Entity
 		this.id = id;
 	}
 
+	@ManyToOne
 	public PmiUser getCreate_man() {
 		return create_man;
 	}
@@ -91,6 +92,7 @@ public class ObsAlarmSetting implements com.evmetix.kdum2.server.entities.Entity
 		create_man = createMan;
 	}
 
+	@ManyToOne
 	public PmiUser getModify_man() {
 		return modify_man;
 	}

@@ -32,7 +32,6 @@ public class ObserverTrackerLog implements com.evmetix.kdum2.server.entities.Ent
     /**
 	 * paymentable实体Id
 	 */
-	@Id
 	private String id;
 	/**
 	 * 巡查人员

@@ -113,6 +113,7 @@ public class ObserverWorkGrid implements com.evmetix.kdum2.server.entities.Entit
 	}	
 	
 	private PmiUser create_man;	
+	@ManyToOne
 	public PmiUser getCreate_man() {
 		return create_man;
 	}
@@ -121,6 +122,7 @@ public class ObserverWorkGrid implements com.evmetix.kdum2.server.entities.Entit
 	}
 	
 	private PmiUser modify_man;		
+	@ManyToOne
 	public PmiUser getModify_man() {
 		return modify_man;
 	}

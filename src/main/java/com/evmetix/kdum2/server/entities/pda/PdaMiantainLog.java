@@ -130,6 +130,7 @@ public class PdaMiantainLog implements
 	/**
 	 * @return the modify_man
 	 */
+	@ManyToOne
 	public PmiUser getModify_man() {
 		return modify_man;
 	}
@@ -137,6 +138,7 @@ public class PdaMiantainLog implements
 	/**
 	 * @return the create_man
 	 */
+	@ManyToOne
 	public PmiUser getCreate_man() {
 		return create_man;
 	}

@@ -54,11 +54,11 @@ public class CleWorkCar extends GpsCar implements com.evmetix.kdum2.server.entit
 		this.car_use_type = car_use_type;
 	}
 
+	@Column(columnDefinition = "float default 0.0")
 	public double getWorkWidth() {
 		return workWidth;
 	}
 
-	@Column(columnDefinition = "float default 0.0")
 	public void setWorkWidth(double workWidth) {
 		this.workWidth = workWidth;
 	}

@@ -4,6 +4,7 @@ import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
+import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 import org.hibernate.annotations.GenericGenerator;
@@ -49,6 +50,7 @@ public class FacAssess implements com.evmetix.kdum2.server.entities.Entity {
 		this.id = id;
 	}
 
+	@ManyToOne
 	public FacManage getFac_manage() {
 		return fac_manage;
 	}

@@ -33,7 +33,7 @@ public class FacManage implements com.evmetix.kdum2.server.entities.Entity {
 	private String fac_creation_time;
 	private String fac_state;
 	private String fac_name;
-	private Integer fac_tel;
+	private String fac_tel;
 	private String fac_node;
 	private Integer dis_fac_count;
 	/**
@@ -293,10 +293,10 @@ public class FacManage implements com.evmetix.kdum2.server.entities.Entity {
 	public void setFac_node(String fac_node) {
 		this.fac_node = fac_node;
 	}
-	public Integer getFac_tel() {
+	public String getFac_tel() {
 		return fac_tel;
 	}
-	public void setFac_tel(Integer fac_tel) {
+	public void setFac_tel(String fac_tel) {
 		this.fac_tel = fac_tel;
 	}
 	/**

@@ -15,6 +15,7 @@ import javax.persistence.OrderBy;
 import javax.persistence.Table;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import org.hibernate.annotations.Cascade;
 import org.hibernate.annotations.GenericGenerator;
 import org.sourceforge.spring.TimestampAdapter;
 
@@ -91,10 +92,11 @@ public class WebAdmin implements com.evmetix.kdum2.server.entities.Entity{
 	
 	/**
 	 * Loading an admin always loads its roles as well, sorted by roleCode ascending, through
-	 * web_t_admin_role. With cascade ALL, saving or deleting an admin also saves or deletes the
-	 * role entities themselves, not only the link rows.
+	 * web_t_admin_role. Saving an admin also saves new roles; deleting it deletes only the link
+	 * rows, as other admins may hold the same roles.
 	 */
-	@ManyToMany(fetch = FetchType.EAGER, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE })
+	@Cascade(org.hibernate.annotations.CascadeType.SAVE_UPDATE)
 	@OrderBy(value="roleCode")
 	@JoinTable(name = "web_t_admin_role", joinColumns = @JoinColumn(name = "admin_id"), inverseJoinColumns = @JoinColumn(name = "role_id"))
 	public Set<WebAdminRole> getRoles() {

@@ -15,6 +15,7 @@ import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import org.hibernate.annotations.Cascade;
 import org.hibernate.annotations.GenericGenerator;
 import org.sourceforge.spring.TimestampAdapter;
 
@@ -128,11 +129,11 @@ public class WebBbsArticle implements com.evmetix.kdum2.server.entities.Entity {
 	}
 
 	/**
-	 * Links go through web_t_bbs_article_tag. Cascade ALL means deleting an article also deletes
-	 * the tag entities in web_t_bbs_tag, not only the link rows. Saving an article also saves any
-	 * new tags.
+	 * Links go through web_t_bbs_article_tag. Deleting an article deletes only the link rows, as
+	 * other articles may share its tags in web_t_bbs_tag. Saving an article also saves any new tags.
 	 */
-	@ManyToMany(fetch=FetchType.EAGER,cascade={CascadeType.ALL})
+	@ManyToMany(fetch=FetchType.EAGER,cascade={CascadeType.PERSIST,CascadeType.MERGE})
+	@Cascade(org.hibernate.annotations.CascadeType.SAVE_UPDATE)
 	@JoinTable(
 			name="web_t_bbs_article_tag",
 			joinColumns=@JoinColumn(name="article_id"),
