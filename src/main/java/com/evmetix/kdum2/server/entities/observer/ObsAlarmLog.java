@@ -24,7 +24,6 @@ import org.sourceforge.spring.TimestampAdapter;
 public class ObsAlarmLog implements com.evmetix.kdum2.server.entities.Entity {
 	private static final long serialVersionUID = 1L;
 
-	@Id
 	private String id;
 
 	/** 新建人 */
