@@ -113,7 +113,7 @@ public class LogComments implements com.evmetix.kdum2.server.entities.Entity{
 	}
 	@Override
 	public String toString() {
-		// Delegates to Object, giving the class name and identity hash.
+		// Delegates to Object, giving the class name and the hash of the id.
 		return super.toString();
 	}
 

@@ -239,7 +239,7 @@ public class MembershipLoginLog implements com.evmetix.kdum2.server.entities.Ent
 	public String toString() {
 		
 		// Object.toString prints the class name and this hashCode in hex, so the text changes
-		// whenever a hashed field changes.
+		// when the id changes.
 		return super.toString();
 	}
 

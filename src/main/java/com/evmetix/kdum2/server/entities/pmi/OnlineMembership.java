@@ -238,8 +238,7 @@ public class OnlineMembership implements com.evmetix.kdum2.server.entities.Entit
 
 	@Override
 	public String toString() {
-		// Object.toString uses this hashCode, so the printed value shifts when sessionid,
-		// application, app_name, current_user or dept change.
+		// Object.toString uses this hashCode, so the printed value shifts when the id changes.
 		return super.toString();
 	}
 	@Override
