@@ -39,9 +39,9 @@ public class EventRepeatCondition implements com.evmetix.kdum2.server.entities.E
 	private boolean usePartsCode; // 设置匹配部件代码
 	private boolean useJieAnTache; // 设置匹配结案扭转
 	private PmiUser create_man;
-	private java.sql.Timestamp create_time;
+	private Timestamp create_time;
 	private PmiUser modify_man;
-	private java.sql.Timestamp modify_time;
+	private Timestamp modify_time;
 
 	public EventRepeatCondition() {
 	}
@@ -109,12 +109,12 @@ public class EventRepeatCondition implements com.evmetix.kdum2.server.entities.E
 	}
 
 	@XmlJavaTypeAdapter(TimestampAdapter.class)
-	public java.sql.Timestamp getCreate_time() {
+	public Timestamp getCreate_time() {
 		return this.create_time;
 	}
 
 	@XmlJavaTypeAdapter(TimestampAdapter.class)
-	public java.sql.Timestamp getModify_time() {
+	public Timestamp getModify_time() {
 		return this.modify_time;
 	}
 
@@ -191,12 +191,12 @@ public class EventRepeatCondition implements com.evmetix.kdum2.server.entities.E
 	}
 
 	public void setCreate_time(
-			@XmlJavaTypeAdapter(TimestampAdapter.class) java.sql.Timestamp create_time) {
+			@XmlJavaTypeAdapter(TimestampAdapter.class) Timestamp create_time) {
 		this.create_time = create_time;
 	}
 
 	public void setModify_time(
-			@XmlJavaTypeAdapter(TimestampAdapter.class) java.sql.Timestamp modify_time) {
+			@XmlJavaTypeAdapter(TimestampAdapter.class) Timestamp modify_time) {
 		this.modify_time = modify_time;
 	}
 

@@ -68,9 +68,9 @@ public class EventSmallClass implements com.evmetix.kdum2.server.entities.Entity
 
 
 	private PmiUser create_man; // 创建人
-	private java.sql.Timestamp create_time;
+	private Timestamp create_time;
 	private PmiUser modify_man; // 修改人
-	private java.sql.Timestamp modify_time;
+	private Timestamp modify_time;
 
 	private int db_status; // 状态
 
@@ -160,12 +160,12 @@ public class EventSmallClass implements com.evmetix.kdum2.server.entities.Entity
 	}
 
 	@XmlJavaTypeAdapter(TimestampAdapter.class)
-	public java.sql.Timestamp getModify_time() {
+	public Timestamp getModify_time() {
 		return this.modify_time;
 	}
 
 	@XmlJavaTypeAdapter(TimestampAdapter.class)
-	public java.sql.Timestamp getCreate_time() {
+	public Timestamp getCreate_time() {
 		return this.create_time;
 	}
 
@@ -391,12 +391,12 @@ public class EventSmallClass implements com.evmetix.kdum2.server.entities.Entity
 	}
 
 	public void setCreate_time(
-			@XmlJavaTypeAdapter(TimestampAdapter.class) java.sql.Timestamp create_time) {
+			@XmlJavaTypeAdapter(TimestampAdapter.class) Timestamp create_time) {
 		this.create_time = create_time;
 	}
 
 	public void setModify_time(
-			@XmlJavaTypeAdapter(TimestampAdapter.class) java.sql.Timestamp modify_time) {
+			@XmlJavaTypeAdapter(TimestampAdapter.class) Timestamp modify_time) {
 		this.modify_time = modify_time;
 	}
 

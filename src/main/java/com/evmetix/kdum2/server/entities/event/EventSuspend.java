@@ -26,10 +26,10 @@ public class EventSuspend implements com.evmetix.kdum2.server.entities.Entity {
 	private String id;
 	private EventSuspendType suspendType; // 暂停类型
 	private Event event; // 活动事件
-	private java.sql.Timestamp suspendStartTime; // 暂停开始时间
-	private java.sql.Timestamp suspendEndTime; // 暂停结束时间
+	private Timestamp suspendStartTime; // 暂停开始时间
+	private Timestamp suspendEndTime; // 暂停结束时间
 	private String reason; // 暂停原因
-	private java.sql.Timestamp create_time;
+	private Timestamp create_time;
 	private PmiUser create_man; // 创建人
 
 	public EventSuspend() {
@@ -61,12 +61,12 @@ public class EventSuspend implements com.evmetix.kdum2.server.entities.Entity {
 	 * that either one is set.
 	 */
 	@XmlJavaTypeAdapter(TimestampAdapter.class)
-	public java.sql.Timestamp getSuspendStartTime() {
+	public Timestamp getSuspendStartTime() {
 		return this.suspendStartTime;
 	}
 
 	@XmlJavaTypeAdapter(TimestampAdapter.class)
-	public java.sql.Timestamp getSuspendEndTime() {
+	public Timestamp getSuspendEndTime() {
 		return this.suspendEndTime;
 	}
 
@@ -75,7 +75,7 @@ public class EventSuspend implements com.evmetix.kdum2.server.entities.Entity {
 	}
 
 	@XmlJavaTypeAdapter(TimestampAdapter.class)
-	public java.sql.Timestamp getCreate_time() {
+	public Timestamp getCreate_time() {
 		return this.create_time;
 	}
 
@@ -97,12 +97,12 @@ public class EventSuspend implements com.evmetix.kdum2.server.entities.Entity {
 	}
 
 	public void setSuspendStartTime(
-			@XmlJavaTypeAdapter(TimestampAdapter.class) java.sql.Timestamp suspendStartTime) {
+			@XmlJavaTypeAdapter(TimestampAdapter.class) Timestamp suspendStartTime) {
 		this.suspendStartTime = suspendStartTime;
 	}
 
 	public void setSuspendEndTime(
-			@XmlJavaTypeAdapter(TimestampAdapter.class) java.sql.Timestamp suspendEndTime) {
+			@XmlJavaTypeAdapter(TimestampAdapter.class) Timestamp suspendEndTime) {
 		this.suspendEndTime = suspendEndTime;
 	}
 
@@ -111,7 +111,7 @@ public class EventSuspend implements com.evmetix.kdum2.server.entities.Entity {
 	}
 
 	public void setCreate_time(
-			@XmlJavaTypeAdapter(TimestampAdapter.class) java.sql.Timestamp create_time) {
+			@XmlJavaTypeAdapter(TimestampAdapter.class) Timestamp create_time) {
 		this.create_time = create_time;
 	}
 
