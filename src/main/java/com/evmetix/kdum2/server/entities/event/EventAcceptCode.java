@@ -97,10 +97,9 @@ public class EventAcceptCode implements com.evmetix.kdum2.server.entities.Entity
 	    if (this == obj) {
 	    	return true;
 	    }
-	    if (this == null) {
+	    if (obj == null) {
 	    	return false;
 	    }
-	    // A null argument fails the instanceof check, so the method returns false.
 	    if (!(obj instanceof EventAcceptCode)) {
 	    	return false;
 	    }

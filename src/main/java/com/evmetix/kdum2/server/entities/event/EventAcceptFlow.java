@@ -245,7 +245,7 @@ public class EventAcceptFlow implements com.evmetix.kdum2.server.entities.Entity
 
 		if (this == obj)
 			return true;
-		if (this == null)
+		if (obj == null)
 			return false;
 		if (!(obj instanceof EventAcceptFlow))
 			return false;

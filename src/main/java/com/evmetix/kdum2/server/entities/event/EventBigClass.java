@@ -138,7 +138,7 @@ public class EventBigClass implements com.evmetix.kdum2.server.entities.Entity {
 
 		if (this == obj)
 			return true;
-		if (this == null)
+		if (obj == null)
 			return false;
 		if (!(obj instanceof EventBigClass))
 			return false;

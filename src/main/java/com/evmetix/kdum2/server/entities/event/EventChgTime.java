@@ -261,7 +261,7 @@ public class EventChgTime implements com.evmetix.kdum2.server.entities.Entity {
 
 		if (this == obj)
 			return true;
-		if (this == null)
+		if (obj == null)
 			return false;
 		if (!(obj instanceof EventChgTime))
 			return false;

@@ -216,11 +216,11 @@ public class EventRepeatCondition implements com.evmetix.kdum2.server.entities.E
 		if (this == obj) {
 			return true;
 		}
-		if (this == null) {
+		if (obj == null) {
 			return false;
 		}
 
-		if (obj instanceof EventRepeatCondition== false) {
+		if (!(obj instanceof EventRepeatCondition)) {
 			return false;
 		}
 		EventRepeatCondition other = (EventRepeatCondition) obj;

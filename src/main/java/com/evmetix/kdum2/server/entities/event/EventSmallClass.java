@@ -467,11 +467,11 @@ public class EventSmallClass implements com.evmetix.kdum2.server.entities.Entity
 		if (this == obj) {
 			return true;
 		}
-		if (this == null) {
+		if (obj == null) {
 			return false;
 		}
 
-		if (obj instanceof EventSmallClass== false) {
+		if (!(obj instanceof EventSmallClass)) {
 			return false;
 		}
 		EventSmallClass other = (EventSmallClass) obj;

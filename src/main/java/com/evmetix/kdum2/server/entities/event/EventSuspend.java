@@ -126,11 +126,11 @@ public class EventSuspend implements com.evmetix.kdum2.server.entities.Entity {
 		if (this == obj) {
 			return true;
 		}
-		if (this == null) {
+		if (obj == null) {
 			return false;
 		}
 
-		if (obj instanceof EventSuspend== false) {
+		if (!(obj instanceof EventSuspend)) {
 			return false;
 		}
 		EventSuspend other = (EventSuspend) obj;

@@ -215,7 +215,7 @@ public class EventUrge implements com.evmetix.kdum2.server.entities.Entity {
 		// Equality rests on id alone, so two unsaved urges, both with a null id, compare equal.
 		if (this == obj)
 			return true;
-		if (this == null)
+		if (obj == null)
 			return false;
 		if (!(obj instanceof EventUrge))
 			return false;

@@ -92,7 +92,7 @@ public class LogComments implements com.evmetix.kdum2.server.entities.Entity{
 		// Equality rests on id alone; two unsaved comments, both with a null id, are equal.
 		if (this == obj)
 			return true;
-		if (this == null)
+		if (obj == null)
 			return false;
 		if (!(obj instanceof LogComments))
 			return false;

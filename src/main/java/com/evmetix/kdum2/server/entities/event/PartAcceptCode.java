@@ -109,7 +109,7 @@ public class PartAcceptCode implements com.evmetix.kdum2.server.entities.Entity 
 	public boolean equals(Object obj) {
 		if (this == obj)
 			return true;
-		if (this == null)
+		if (obj == null)
 			return false;
 		// An instanceof test rather than a class comparison lets Hibernate proxy subclasses
 		// compare equal to loaded instances.

@@ -165,7 +165,7 @@ public class PartAcceptFlow implements com.evmetix.kdum2.server.entities.Entity 
 			return true;
 		}
 
-		if (this == null) {
+		if (obj == null) {
 			return false;
 		}
 
