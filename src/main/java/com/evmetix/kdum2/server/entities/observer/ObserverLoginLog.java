@@ -2,6 +2,7 @@ package com.evmetix.kdum2.server.entities.observer;
 
 import com.evmetix.kdum2.server.entities.geo.CellGrid;
 import com.evmetix.kdum2.server.entities.geo.District;
+import com.evmetix.kdum2.server.entities.geo.Street;
 import com.evmetix.kdum2.server.entities.geo.WorkGrid;
 
 import java.sql.Timestamp;
@@ -40,11 +41,11 @@ public class ObserverLoginLog implements com.evmetix.kdum2.server.entities.Entit
 
 	private District district;
 
-	private com.evmetix.kdum2.server.entities.geo.Street street;
+	private Street street;
 
-	private com.evmetix.kdum2.server.entities.geo.WorkGrid workGrid;
+	private WorkGrid workGrid;
 	
-	private com.evmetix.kdum2.server.entities.geo.CellGrid workGridCell;
+	private CellGrid workGridCell;
 
 	private float geo_x;
 	private float geo_y;
@@ -99,11 +100,11 @@ public class ObserverLoginLog implements com.evmetix.kdum2.server.entities.Entit
 	}
 
 	@ManyToOne
-	public com.evmetix.kdum2.server.entities.geo.Street getStreet() {
+	public Street getStreet() {
 		return street;
 	}
 
-	public void setStreet(com.evmetix.kdum2.server.entities.geo.Street street) {
+	public void setStreet(Street street) {
 		this.street = street;
 	}
 
@@ -112,7 +113,7 @@ public class ObserverLoginLog implements com.evmetix.kdum2.server.entities.Entit
 		return workGrid;
 	}
 
-	public void setWorkGrid(com.evmetix.kdum2.server.entities.geo.WorkGrid workGrid) {
+	public void setWorkGrid(WorkGrid workGrid) {
 		this.workGrid = workGrid;
 	}
 
@@ -125,7 +126,7 @@ public class ObserverLoginLog implements com.evmetix.kdum2.server.entities.Entit
 		return workGridCell;
 	}
 
-	public void setWorkGridCell(com.evmetix.kdum2.server.entities.geo.CellGrid workGridCell) {
+	public void setWorkGridCell(CellGrid workGridCell) {
 		this.workGridCell = workGridCell;
 	}
 
