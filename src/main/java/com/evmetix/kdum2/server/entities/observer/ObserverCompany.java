@@ -245,7 +245,7 @@ public class ObserverCompany  implements com.evmetix.kdum2.server.entities.Entit
 	public boolean equals(Object obj) {
 		if (this == obj)
 			return true;
-		if (this == null)
+		if (obj == null)
 			return false;
 		if (!(obj instanceof ObserverCompany))
 			return false;

@@ -178,7 +178,7 @@ public class ObserverLoginLog implements com.evmetix.kdum2.server.entities.Entit
 	public boolean equals(Object obj) {
 		if (this == obj)
 			return true;
-		if (this == null)
+		if (obj == null)
 			return false;
 		if (!(obj instanceof ObserverLoginLog))
 			return false;

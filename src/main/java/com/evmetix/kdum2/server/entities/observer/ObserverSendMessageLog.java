@@ -296,7 +296,7 @@ public class ObserverSendMessageLog implements com.evmetix.kdum2.server.entities
 	public boolean equals(Object obj) {
 		if (this == obj)
 			return true;
-		if (this == null)
+		if (obj == null)
 			return false;
 		if (!(obj instanceof ObserverSendMessageLog))
 			return false;

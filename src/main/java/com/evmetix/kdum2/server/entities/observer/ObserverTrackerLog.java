@@ -143,7 +143,7 @@ public class ObserverTrackerLog implements com.evmetix.kdum2.server.entities.Ent
 	    if(this==obj){
 	    	return true;
 	    }
-		if(this==null){
+		if(obj==null){
 			return false;
 		}
 		if(!(obj instanceof ObserverTrackerLog)){

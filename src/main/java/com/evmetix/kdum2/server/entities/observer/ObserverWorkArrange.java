@@ -184,7 +184,7 @@ public class ObserverWorkArrange implements com.evmetix.kdum2.server.entities.En
 		 if(this==obj)
    			return true;
 	     
-	  	if(this==null)
+	  	if(obj==null)
 			return false;
 	  	
 		if(!(obj instanceof ObserverWorkArrange)) {

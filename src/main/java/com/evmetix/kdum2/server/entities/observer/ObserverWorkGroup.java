@@ -224,7 +224,7 @@ public class ObserverWorkGroup implements com.evmetix.kdum2.server.entities.Enti
     	if(this==obj)
    			return true;
   
-	  	if(this==null)
+	  	if(obj==null)
 			return false;
 	  	
 		if(!(obj instanceof ObserverWorkGroup)) {//防止null,向下转型

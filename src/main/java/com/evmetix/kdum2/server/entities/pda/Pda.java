@@ -327,7 +327,7 @@ public class Pda implements
 	public boolean equals(Object obj) {
 		if (this == obj)
 			return true;
-		if (this == null)
+		if (obj == null)
 			return false;
 		if (!(obj instanceof Pda))
 			return false;

@@ -228,7 +228,7 @@ public class PdaMiantainLog implements
 	public boolean equals(Object obj) {
 		if (this == obj)
 			return true;
-		if (this == null)
+		if (obj == null)
 			return false;
 		if (!(obj instanceof PdaMiantainLog))
 			return false;

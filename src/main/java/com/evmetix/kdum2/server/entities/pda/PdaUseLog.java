@@ -131,7 +131,7 @@ public class PdaUseLog implements com.evmetix.kdum2.server.entities.Entity {
 	public boolean equals(Object obj){
         // Identity is the id alone, so two unsaved logs that both have a null id compare equal.
         if(this==obj)return true;
-		if(this==null)return false;
+		if(obj==null)return false;
 		if(!(obj instanceof PdaUseLog)) return false;
 		PdaUseLog other = (PdaUseLog)obj;
 		if (this.id == null) {if(other.id!=null) return false;

@@ -238,7 +238,7 @@ public class WorkFlow implements com.evmetix.kdum2.server.entities.Entity, Clone
 	public boolean equals(Object obj) {
 		if (this == obj)
 			return true;
-		if (this == null)
+		if (obj == null)
 			return false;
 		if (!(obj instanceof WorkFlow))
 			return false;

@@ -350,7 +350,7 @@ public class WorkTache implements com.evmetix.kdum2.server.entities.Entity, Clon
 	public boolean equals(Object obj) {
 		if (this == obj)
 			return true;
-		if (this == null)
+		if (obj == null)
 			return false;
 		if (!(obj instanceof WorkTache))
 			return false;
