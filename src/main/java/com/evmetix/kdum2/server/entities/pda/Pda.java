@@ -279,10 +279,10 @@ public class Pda implements
 
 	/**
 	 * Writes pdaStatus (0 registered, 1 activated, 2 locked, per the field comment), not
-	 * db_status, despite the parameter name.
+	 * db_status.
 	 */
-	public void setPdaStatus(int dbStatus) {
-		this.pdaStatus = dbStatus;
+	public void setPdaStatus(int pdaStatus) {
+		this.pdaStatus = pdaStatus;
 	}
 
 	public void setCreate_man(PmiUser createMan) {
