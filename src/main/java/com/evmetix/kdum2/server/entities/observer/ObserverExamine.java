@@ -171,10 +171,7 @@ public class ObserverExamine implements com.evmetix.kdum2.server.entities.Entity
 	@Override
     public String toString()
     {
-		StringBuilder sb = new StringBuilder("examineTime");
-	    sb.append(check_time);
-	    return sb.toString();
-	    
+		return new StringBuilder("examineTime").append(check_time).toString();
     }
 
 	
