@@ -31,7 +31,7 @@ public class ObserverCommunLog implements com.evmetix.kdum2.server.entities.Enti
 	/**
 	 * PDA设备ID
 	 */
-	private String PdaId;
+	private String pdaId;
 	/**
 	 * 所属网格ID
 	 */
@@ -53,10 +53,6 @@ public class ObserverCommunLog implements com.evmetix.kdum2.server.entities.Enti
 	 */
 	private String communnote;
 
-	/**
-	 * Access is through getters, so the column for PdaId is named after the property pdaId, not
-	 * the capitalised field.
-	 */
 	@Id
 	@GenericGenerator(name = "paymentableGenerator", strategy = "uuid")
 	@GeneratedValue(generator = "paymentableGenerator")
@@ -75,7 +71,7 @@ public class ObserverCommunLog implements com.evmetix.kdum2.server.entities.Enti
 	 * those tables, and renaming or deleting a PDA or grid leaves these values unchanged.
 	 */
 	public String getPdaId() {
-		return PdaId;
+		return pdaId;
 	}
 
 
@@ -111,7 +107,7 @@ public class ObserverCommunLog implements com.evmetix.kdum2.server.entities.Enti
 	}
 
 	public void setPdaId(String pdaId) {
-		PdaId = pdaId;
+		this.pdaId = pdaId;
 	}
 
 	public void setWorkgridId(String workgridId) {

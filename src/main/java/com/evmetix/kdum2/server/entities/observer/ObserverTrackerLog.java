@@ -258,7 +258,7 @@ public class ObserverTrackerLog implements com.evmetix.kdum2.server.entities.Ent
 	*****/	
 	private double last_longitude;	
 	private double last_latitude;		
-	private double Last_geo_x;
+	private double last_geo_x;
 	private double last_geo_y;	
 	private int type;
 	public int getType() {
@@ -285,10 +285,10 @@ public class ObserverTrackerLog implements com.evmetix.kdum2.server.entities.Ent
 		last_latitude = lastLatitude;
 	}
 	public double getLast_geo_x() {
-		return Last_geo_x;
+		return last_geo_x;
 	}
 	public void setLast_geo_x(double lastGeoX) {
-		Last_geo_x = lastGeoX;
+		last_geo_x = lastGeoX;
 	}
 	public double getLast_geo_y() {
 		return last_geo_y;
