@@ -4,6 +4,7 @@ import java.sql.Timestamp;
 import java.util.Set;
 
 import javax.persistence.CascadeType;
+import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
@@ -60,22 +61,22 @@ public class WebAdmin implements com.evmetix.kdum2.server.entities.Entity{
 	@Id
 	@GenericGenerator(name = "paymentableGenerator", strategy = "uuid")
 	@GeneratedValue(generator = "paymentableGenerator")
-	@javax.persistence.Column(length = 40)
+	@Column(length = 40)
 	public String getId() {
 		return id;
 	}
 
-	@javax.persistence.Column(name="email",length = 50)
+	@Column(name="email",length = 50)
 	public String getEmail() {
 		return email;
 	}
 
-	@javax.persistence.Column(name="password",length = 50)
+	@Column(name="password",length = 50)
 	public String getPassword() {
 		return password;
 	}
 	
-	@javax.persistence.Column(name="realname",length = 50)
+	@Column(name="realname",length = 50)
 	public String getRealname() {
 		return realname;
 	}

@@ -3,6 +3,7 @@ package com.evmetix.kdum2.server.entities.web;
 import java.sql.Timestamp;
 import java.util.Calendar;
 
+import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
@@ -59,7 +60,7 @@ public class WebAdminLog implements com.evmetix.kdum2.server.entities.Entity {
 	@Id
 	@GenericGenerator(name = "paymentableGenerator", strategy = "uuid")
 	@GeneratedValue(generator = "paymentableGenerator")
-	@javax.persistence.Column(length = 40)
+	@Column(length = 40)
 	public String getId() {
 		return id;
 	}

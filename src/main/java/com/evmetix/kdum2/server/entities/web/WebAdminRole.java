@@ -1,5 +1,6 @@
 package com.evmetix.kdum2.server.entities.web;
 
+import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
@@ -24,7 +25,7 @@ public class WebAdminRole implements com.evmetix.kdum2.server.entities.Entity {
 	@Id
 	@GenericGenerator(name = "paymentableGenerator", strategy = "uuid")
 	@GeneratedValue(generator = "paymentableGenerator")
-	@javax.persistence.Column(length = 40)
+	@Column(length = 40)
 	public String getId() {
 		return id;
 	}

@@ -4,6 +4,7 @@ import java.sql.Timestamp;
 import java.util.Set;
 
 import javax.persistence.CascadeType;
+import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
@@ -55,7 +56,7 @@ public class WebBbsArticle implements com.evmetix.kdum2.server.entities.Entity {
 	@Id
 	@GenericGenerator(name = "paymentableGenerator", strategy = "uuid")
 	@GeneratedValue(generator = "paymentableGenerator")
-	@javax.persistence.Column(length = 40)
+	@Column(length = 40)
 	public String getId() {
 		return id;
 	}

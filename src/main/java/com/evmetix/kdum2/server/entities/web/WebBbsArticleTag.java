@@ -1,5 +1,6 @@
 package com.evmetix.kdum2.server.entities.web;
 
+import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
@@ -31,7 +32,7 @@ public class WebBbsArticleTag implements com.evmetix.kdum2.server.entities.Entit
 	@Id
 	@GenericGenerator(name = "paymentableGenerator", strategy = "uuid")
 	@GeneratedValue(generator = "paymentableGenerator")
-	@javax.persistence.Column(length = 40)
+	@Column(length = 40)
 	public String getId() {
 		return id;
 	}

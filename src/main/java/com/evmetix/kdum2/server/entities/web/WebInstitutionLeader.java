@@ -71,7 +71,7 @@ public class WebInstitutionLeader implements com.evmetix.kdum2.server.entities.E
 	 * 40 characters before saving.
 	 */
 	@Id
-	@javax.persistence.Column(length = 40)
+	@Column(length = 40)
 	public String getId() {
 		return id;
 	}
@@ -79,7 +79,7 @@ public class WebInstitutionLeader implements com.evmetix.kdum2.server.entities.E
 	/**
 	 * The column holds at most 20 characters.
 	 */
-	@javax.persistence.Column(length = 20)
+	@Column(length = 20)
 	public String getName() {
 		return name;
 	}
@@ -88,7 +88,7 @@ public class WebInstitutionLeader implements com.evmetix.kdum2.server.entities.E
 		return sex;
 	}
 
-	@javax.persistence.Column(length = 40)
+	@Column(length = 40)
 	public String getNation() {
 		return nation;
 	}
@@ -98,7 +98,7 @@ public class WebInstitutionLeader implements com.evmetix.kdum2.server.entities.E
 		return birthday;
 	}
 
-	@javax.persistence.Column(length = 40)
+	@Column(length = 40)
 	public String getPosition() {
 		return position;
 	}
@@ -107,12 +107,12 @@ public class WebInstitutionLeader implements com.evmetix.kdum2.server.entities.E
 	 * Education allows 500 characters and work experience 1000. Strings with no set length keep
 	 * the JPA default of 255.
 	 */
-	@javax.persistence.Column(length = 500)
+	@Column(length = 500)
 	public String getEducation() {
 		return education;
 	}
 
-	@javax.persistence.Column(length = 1000)
+	@Column(length = 1000)
 	public String getWorkExperience() {
 		return workExperience;
 	}

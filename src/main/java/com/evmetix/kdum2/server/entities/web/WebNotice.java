@@ -54,7 +54,7 @@ public class WebNotice implements com.evmetix.kdum2.server.entities.Entity {
 	@Id
 	@GenericGenerator(name = "paymentableGenerator", strategy = "uuid")
 	@GeneratedValue(generator = "paymentableGenerator")
-	@javax.persistence.Column(length = 40)
+	@Column(length = 40)
 	public String getId() {
 		return id;
 	}
@@ -62,7 +62,7 @@ public class WebNotice implements com.evmetix.kdum2.server.entities.Entity {
 	/**
 	 * Up to 1000 characters; title keeps the JPA default of 255.
 	 */
-	@javax.persistence.Column(name="descript",length = 1000)
+	@Column(name="descript",length = 1000)
 	public String getDescript() {
 		return descript;
 	}

@@ -56,7 +56,7 @@ public class WebPolicy implements com.evmetix.kdum2.server.entities.Entity {
 	@Id
 	@GenericGenerator(name = "paymentableGenerator", strategy = "uuid")
 	@GeneratedValue(generator = "paymentableGenerator")
-	@javax.persistence.Column(length = 40)
+	@Column(length = 40)
 	public String getId() {
 		return id;
 	}
@@ -68,7 +68,7 @@ public class WebPolicy implements com.evmetix.kdum2.server.entities.Entity {
 	/**
 	 * Up to 1000 characters; title keeps the JPA default of 255.
 	 */
-	@javax.persistence.Column(length = 1000)
+	@Column(length = 1000)
 	public String getDescript() {
 		return descript;
 	}
