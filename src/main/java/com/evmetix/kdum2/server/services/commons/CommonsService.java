@@ -120,17 +120,17 @@ public class CommonsService extends HibernateTemplate implements ICommonsService
 		return findByNativeAll(selectSql, tableSql, null, null);
 	}
 
-	public List findByPage(Class clazz, String hql, Object[] paras, String order, PageInfo page) {
-		page.setTotalRow((int) getTotalRows(clazz, hql, paras));
-		return list(false, hql(clazz, hql, order), paras, first(page), page.getPageSize());
+	public List findByPage(Class clazz, String where, Object[] paras, String order, PageInfo page) {
+		page.setTotalRow((int) getTotalRows(clazz, where, paras));
+		return list(false, hql(clazz, where, order), paras, first(page), page.getPageSize());
 	}
 
-	public List findByPage(Class clazz, String hql, Object[] paras, PageInfo page) {
-		return findByPage(clazz, hql, paras, null, page);
+	public List findByPage(Class clazz, String where, Object[] paras, PageInfo page) {
+		return findByPage(clazz, where, paras, null, page);
 	}
 
-	public List findByPage(Class clazz, String hql, PageInfo page) {
-		return findByPage(clazz, hql, null, null, page);
+	public List findByPage(Class clazz, String where, PageInfo page) {
+		return findByPage(clazz, where, null, null, page);
 	}
 
 	public List findByPage(Class clazz, PageInfo page) {
@@ -156,8 +156,8 @@ public class CommonsService extends HibernateTemplate implements ICommonsService
 	/**
 	 * Loads and deletes each row, so that cascades and join table rows go with them.
 	 */
-	public void delete(String class1) {
-		deleteAll(find("from " + class1));
+	public void delete(String entityName) {
+		deleteAll(find("from " + entityName));
 	}
 
 	public List test() {

@@ -56,14 +56,11 @@ public interface ICommonsService extends HibernateOperations {
 	
 	List findByNativeAll(String selectSql,String tableSql);
 	
-	/**
-	 * Java ignores final on interface parameters, so it binds neither implementations nor callers.
-	 */
-	List findByPage(Class clazz,final String hql,final Object[] paras,String order,PageInfo page);
+	List findByPage(Class clazz,String where,Object[] paras,String order,PageInfo page);
 	
-	List findByPage(Class clazz,final String hql,final Object[] paras,PageInfo page);
+	List findByPage(Class clazz,String where,Object[] paras,PageInfo page);
 	
-	List findByPage(Class clazz,final String hql,PageInfo page);
+	List findByPage(Class clazz,String where,PageInfo page);
 
 	List findByPage(Class clazz,PageInfo page);
 	
@@ -75,7 +72,7 @@ public interface ICommonsService extends HibernateOperations {
 
 	Object findbyNativeUnique(String selectSql,String tableSql);
 
-	void delete(String class1);
+	void delete(String entityName);
 	
 	List test();
 }
