@@ -25,7 +25,7 @@ public class PmiForm  {
 /*表单
 * */
 	private String id;
-	private String Name;
+	private String name;
 	private Set<PmiUser> look;
 	private Set<PmiUser> control;
 	private Set<PmiFormInput> inputs;
@@ -52,11 +52,11 @@ public class PmiForm  {
 	}
 
 	public String getName() {
-		return Name;
+		return name;
 	}
 
 	public void setName(String name) {
-		Name = name;
+		this.name = name;
 	}
 
 	/**
