@@ -110,7 +110,6 @@ public class SmsKeyword implements com.evmetix.kdum2.server.entities.Entity {
 	public PmiUser getCreate_man() {
 		return create_man;
 	}
-	@ManyToOne
 	public void setCreate_man(PmiUser create_man) {
 		this.create_man = create_man;
 	}
