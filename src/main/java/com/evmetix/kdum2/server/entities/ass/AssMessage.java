@@ -208,7 +208,7 @@ public class AssMessage implements com.evmetix.kdum2.server.entities.Entity{
     public int getIs_send() {
         return is_send;
     }
-    public void setIs_send( @XmlJavaTypeAdapter(  TimestampAdapter.class) int is_send) {
+    public void setIs_send(int is_send) {
         this.is_send = is_send;
     }
     @XmlJavaTypeAdapter(  TimestampAdapter.class)
