@@ -155,7 +155,7 @@ public class CellGrid implements com.evmetix.kdum2.server.entities.Entity{
 		if(this == obj){
 			return true;
 		}
-		if(this == null){
+		if(obj == null){
 			return false;
 		}
 		if(!(obj instanceof CellGrid)){

@@ -237,7 +237,7 @@ public class CusWorkGrid implements com.evmetix.kdum2.server.entities.Entity {
 		if (this == obj) {
 			return true;
 		}
-		if (this == null) {
+		if (obj == null) {
 			return false;
 		}
 		if (!(obj instanceof CusWorkGrid)) {

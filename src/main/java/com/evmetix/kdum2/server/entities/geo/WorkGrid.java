@@ -284,7 +284,7 @@ public class WorkGrid implements com.evmetix.kdum2.server.entities.Entity {
 	public boolean equals(Object obj) {
 		if (this == obj)
 			return true;
-		if (this == null)
+		if (obj == null)
 			return false;
 
 		if (obj instanceof WorkGrid) {

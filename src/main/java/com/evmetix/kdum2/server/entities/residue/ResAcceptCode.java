@@ -107,7 +107,7 @@ public class ResAcceptCode implements com.evmetix.kdum2.server.entities.Entity {
 	public boolean equals(Object obj) {
 		if (this == obj)
 			return true;
-		if (this == null)
+		if (obj == null)
 			return false;
 		if (!(obj instanceof ResAcceptCode))
 			return false;

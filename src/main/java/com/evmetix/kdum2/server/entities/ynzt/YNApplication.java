@@ -235,7 +235,7 @@ public class YNApplication implements com.evmetix.kdum2.server.entities.Entity{
 		if(this == obj) {
 			return true;
 		}
-		if(this == null) {
+		if(obj == null) {
 			return false;
 		}
 		if(!(obj instanceof YNApplication)) {

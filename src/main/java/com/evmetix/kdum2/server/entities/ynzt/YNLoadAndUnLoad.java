@@ -140,7 +140,7 @@ public class YNLoadAndUnLoad implements com.evmetix.kdum2.server.entities.Entity
 		if (this == obj) {
 			return true;
 		}
-		if (this == null) {
+		if (obj == null) {
 			return false;
 		}
 		if (!(obj instanceof YNLoadAndUnLoad)) {

@@ -98,7 +98,7 @@ public class YnAcceptCode implements com.evmetix.kdum2.server.entities.Entity{
 		if(this == obj) {
 			return true;
 		}
-		if(this == null) {
+		if(obj == null) {
 			return false;
 		}
 		if(!(obj instanceof YnAcceptCode)) {
