@@ -77,13 +77,12 @@ public class Illegal implements com.evmetix.kdum2.server.entities.Entity{
 	@XmlJavaTypeAdapter(value = TimestampAdapter.class)
 	public Timestamp getIllegal_time() {
 		// The property name comes from getIllegal_time, so the column is illegal_time. Renaming
-		// the capitalised field leaves the mapping alone, while renaming the getter moves the
-		// column.
-		return Illegal_time;
+		// the getter moves the column.
+		return illegal_time;
 	}
 
 	public void setIllegal_time(@XmlJavaTypeAdapter(value = TimestampAdapter.class) Timestamp illegal_time) {
-		Illegal_time = illegal_time;
+		this.illegal_time = illegal_time;
 	}
 
 	/**
@@ -170,7 +169,7 @@ public class Illegal implements com.evmetix.kdum2.server.entities.Entity{
 	private ResidueCar car;					//车辆
 	private IllegalCategory category;		//违法类别
 	private String content;					//违法内容
-	private Timestamp Illegal_time;			//违法时间
+	private Timestamp illegal_time;			//违法时间
 	private String remarks;					//备注
 	
 	private Timestamp create_date;			//创建时间

@@ -31,12 +31,7 @@ public class CleWorkFacility implements com.evmetix.kdum2.server.entities.Entity
 	private String workfac_node; // 点位
 	private int workfac_state; // 状态
 
-	/**
-	 * The field has the same name as its type, so inside this class a bare CleUnit in an
-	 * expression means this field, not the type. The mapped property is still cleUnit, taken from
-	 * the getter.
-	 */
-	private CleUnit CleUnit; // 所属保洁单位
+	private CleUnit cleUnit; // 所属保洁单位
 
 	/**
 	 * Mapped as a plain column; nothing here makes it unique.
@@ -125,11 +120,11 @@ public class CleWorkFacility implements com.evmetix.kdum2.server.entities.Entity
 	@ManyToOne
 	@JoinColumn(name = "WORKFAC_DEPARTMENT_UNIT_ID")
 	public CleUnit getCleUnit() {
-		return CleUnit;
+		return cleUnit;
 	}
 
 	public void setCleUnit(CleUnit cleUnit) {
-		CleUnit = cleUnit;
+		this.cleUnit = cleUnit;
 	}
 
 }
